@@ -298,8 +298,8 @@ public class Quiz implements Serializable{
             if(numCorrects[i] >= quiz_out){
                 sums[i] += 10;
             }
-            // Each slot, the team slot included, is added to the team total.
-            sums[count-1] += sums[i];
+            // Each quizzer's slot is added to the team total, which holds the bonus.
+            if(i < count-1) sums[count-1] += sums[i];
         }
         
         return sums;
