@@ -1,8 +1,10 @@
 package evvovik;
 
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -10,7 +12,9 @@ import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JComponent;
 import javax.swing.JOptionPane;
+import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 
 /**
@@ -20,7 +24,10 @@ public class EvvoVikApp {
 
     static final Logger LOGGER = Logger.getLogger(EvvoVikApp.class.getName());
     static Tourney currentTourney;
+    // The file the tournament was read from, and is saved back to.
+    static String tourneyFile;
     static JFrame frame;
+    static TournamentSummaryPanel summary;
     // One Material keeps the lookup window, so each look-up refreshes the same window.
     static Material material = new Material();
 
@@ -31,11 +38,20 @@ public class EvvoVikApp {
         }
         try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(args[0]))) {
             currentTourney = (Tourney) in.readObject();
+            tourneyFile = args[0];
         } catch (IOException | ClassNotFoundException | ClassCastException ex) {
             System.err.println("Cannot read the tournament file " + args[0] + ": " + ex);
             System.exit(1);
         }
         SwingUtilities.invokeLater(EvvoVikApp::showFrame);
+    }
+
+    static void saveCurrentTourney() {
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(tourneyFile))) {
+            out.writeObject(currentTourney);
+        } catch (IOException ex) {
+            LOGGER.log(Level.SEVERE, null, ex);
+        }
     }
 
     static void showFrame() {
@@ -50,9 +66,22 @@ public class EvvoVikApp {
         });
         JMenu tools = new JMenu("Tools");
         tools.add(lookupItem);
+        JMenuItem pdfItem = new JMenuItem("Save Summary as PDF");
+        pdfItem.addActionListener(e -> summary.paintToPDF(summary.textPane));
+        JMenu file = new JMenu("File");
+        file.add(pdfItem);
         JMenuBar bar = new JMenuBar();
+        bar.add(file);
         bar.add(tools);
         frame.setJMenuBar(bar);
+        // The score helper records each finished game in its teams' games played, which the
+        // summary's statistics read, so it is built first.
+        JComponent helper = new ScoreHelperPanel().buildPanel();
+        summary = new TournamentSummaryPanel();
+        JTabbedPane tabs = new JTabbedPane();
+        tabs.addTab("Tournament Summary", summary.buildPanel());
+        tabs.addTab("Score Helper", helper);
+        frame.getContentPane().add(tabs);
         frame.setSize(900, 700);
         frame.setVisible(true);
     }

@@ -273,9 +273,9 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                     topteams.add((String) statdata[i][0]);
                 }
                 for (Object[] statdata1 : statdata) {
-                    // In round robin, column 1 (games played) is compared against the wins
-                    // threshold. The bracket branch compares column 2 instead.
-                    if (((Integer) (statdata1[1])) >= numWins) {
+                    // Column 2 (wins) is compared against the wins threshold, as in the bracket
+                    // branch.
+                    if (((Integer) (statdata1[2])) >= numWins) {
                         eligTeams.add((String) statdata1[0]);
                     }
                 }            

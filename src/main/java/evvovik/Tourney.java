@@ -4,6 +4,9 @@ import java.io.Serializable;
 import java.text.DateFormat;
 import java.util.Date;
 
+import javax.swing.JOptionPane;
+import javax.swing.JPasswordField;
+
 /**
  * One tournament: its teams, its schedule and the award settings of its summary. It is saved and
  * loaded whole by Java serialization.
@@ -14,6 +17,8 @@ public class Tourney implements Serializable {
     String name;
     String location;
     Date date;
+    // Asked for before the summary's award settings are changed.
+    String password;
     // Division code: 0 Beginner, 1 Junior, 2 Intermediate, 3 Senior, 4 Ignite, 5 the first 90
     // Junior verses, 6 Spanish Senior, 7 Spanish Junior.
     byte type;
@@ -29,6 +34,16 @@ public class Tourney implements Serializable {
 
     public String getLongDate() {
         return DateFormat.getDateInstance(DateFormat.LONG).format(date);
+    }
+
+    /**
+     * Asks for the tournament's password and says whether the answer matches it.
+     */
+    public boolean userGivesPassword() {
+        JPasswordField field = new JPasswordField(15);
+        int answer = JOptionPane.showConfirmDialog(EvvoVikApp.frame, field, "Tournament Password",
+                JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE);
+        return answer == JOptionPane.OK_OPTION && new String(field.getPassword()).equals(password);
     }
 
     public Team getTeam(int idx) {

@@ -3,11 +3,13 @@ package evvovik;
 import static evvovik.SwingTestSupport.answerDialog;
 import static evvovik.SwingTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.Arrays;
 
 import javax.swing.JMenuItem;
+import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -30,18 +32,26 @@ public class StartTest {
     }
 
     @Test
-    public void verseLookupShowsTheMatchesAndStepsThroughTheList() throws Exception {
-        Tourney spanishJr = new Tourney();
-        spanishJr.name = "Spring Invitational";
+    public void startShowsTheTabsAndVerseLookupStepsThroughTheList() throws Exception {
+        Tourney spanishJr = TournamentFixture.roundRobin();
         spanishJr.type = 7;
         SwingTestSupport.save(spanishJr, "start.tourney");
+        new File("tourneysum.pdf").delete();
         Preferences.setPreference("lufont", "12");
 
         EvvoVikApp.main(new String[]{"start.tourney"});
         waitFor(() -> EvvoVikApp.frame != null && EvvoVikApp.frame.isShowing() ? EvvoVikApp.frame : null);
         assertEquals("EvvoVik - Spring Invitational", EvvoVikApp.frame.getTitle());
+        JTabbedPane tabs = SwingTestSupport.find(EvvoVikApp.frame, JTabbedPane.class, x -> true);
+        assertEquals("Tournament Summary", tabs.getTitleAt(0));
+        assertEquals("Score Helper", tabs.getTitleAt(1));
+        assertTrue(EvvoVikApp.summary.textPane.getText().contains("1st - Hawks (2-1)"));
+        JMenuItem pdf = EvvoVikApp.frame.getJMenuBar().getMenu(0).getItem(0);
+        assertEquals("Save Summary as PDF", pdf.getText());
+        SwingUtilities.invokeAndWait(pdf::doClick);
+        assertTrue(new File("tourneysum.pdf").length() > 0);
 
-        JMenuItem item = EvvoVikApp.frame.getJMenuBar().getMenu(0).getItem(0);
+        JMenuItem item = EvvoVikApp.frame.getJMenuBar().getMenu(1).getItem(0);
         assertEquals("Verse Lookup...", item.getText());
         SwingUtilities.invokeLater(item::doClick);
         answerDialog("nicodemo", "OK");
