@@ -39,7 +39,9 @@ public class Question implements Serializable, Cloneable {
 
     /**
      * The question's scoresheet code: its number, each marked seat with its quizzer (1-based) and
-     * marks, and the team fouls, e.g. "5:R1=2IE,Y1=4C;".
+     * marks, and the team fouls, e.g. "5:R1=2IE,Y1=4C;". No reader of the codes is part of the
+     * program, so this is the plainest form that carries the question's number, as
+     * Quiz.getScoresheetCodes joins the codes with no separator.
      */
     public String getCode() {
         String marks = seat("R1", r1, r1i, r1c, r1e, r1f) + seat("R2", r2, r2i, r2c, r2e, r2f)
