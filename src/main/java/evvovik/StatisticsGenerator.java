@@ -1347,9 +1347,10 @@ public class StatisticsGenerator {
                     if (rank < 0 && losses < 2) {
                         for (int k = teams.length; k < EvvoVikApp.currentTourney.matrix.game_results.length; k++) {
                             QuizSummary summary = EvvoVikApp.currentTourney.matrix.getGameResult(k);
-                            if (summary != null && summary.getRedTeam() != null && summary.getYellowTeam() != null
-                                    && (summary.getRedTeam().getName().equalsIgnoreCase(team.getName())
-                                            || summary.getYellowTeam().getName().equalsIgnoreCase(team.getName()))) {
+                            if (summary != null && ((summary.getRedTeam() != null
+                                    && summary.getRedTeam().getName().equalsIgnoreCase(team.getName()))
+                                    || (summary.getYellowTeam() != null
+                                            && summary.getYellowTeam().getName().equalsIgnoreCase(team.getName())))) {
                                 // found game played
                                 rank = k + 1;
                             }

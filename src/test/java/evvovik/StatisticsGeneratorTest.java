@@ -91,7 +91,7 @@ public class StatisticsGeneratorTest {
 
     @Test
     public void teamStatisticsRankABracket() {
-        TournamentFixture.recordGames(TournamentFixture.bracket(false));
+        TournamentFixture.recordGames(TournamentFixture.bracket(5));
         // Hawks won the losers' final and wait for the final; Eagles, unbeaten, are placed by
         // the final they are in
         Object[][] rows = new StatisticsGenerator().generateTeamStatistics();
@@ -99,10 +99,16 @@ public class StatisticsGeneratorTest {
         assertArrayEquals(new Object[]{1, 2, 3, 4}, column(rows, 28));
         assertArrayEquals(new Object[]{"Hawks", 3, 2, 1}, Arrays.copyOf(rows[0], 4));
 
-        TournamentFixture.recordGames(TournamentFixture.bracket(true));
+        TournamentFixture.recordGames(TournamentFixture.bracket(6));
         rows = new StatisticsGenerator().generateTeamStatistics();
         assertArrayEquals(new Object[]{"Eagles", "Hawks", "Lions", "Bears"}, column(rows, 0));
         assertArrayEquals(new Object[]{1, 2, 3, 4}, column(rows, 28));
+
+        // G5 still to play and the final holding only Eagles: the unbeaten team is first
+        TournamentFixture.recordGames(TournamentFixture.bracket(4));
+        rows = new StatisticsGenerator().generateTeamStatistics();
+        assertEquals("Eagles", rows[0][0]);
+        assertArrayEquals(new Object[]{2, 3, 3, 4}, column(rows, 28));
     }
 
     @Test

@@ -115,9 +115,10 @@ class TournamentFixture {
     /**
      * A double-elimination bracket of the four teams, 7 game slots: G1 Eagles-Lions and G2
      * Hawks-Bears go on to G3 (winners) and G4 (losers); G5 takes G3's loser and G4's winner; G6
-     * is the final and G7 the game if needed. Played through G5, or through G6 when finished.
+     * is the final and G7 the game if needed. Played through the given game, 4 to 6; G6 holds
+     * G3's winner from the start.
      */
-    static Tourney bracket(boolean finished) {
+    static Tourney bracket(int played) {
         Tourney t = tourney(7);
         MatrixLocation[] win = new MatrixLocation[7];
         MatrixLocation[] lose = new MatrixLocation[7];
@@ -132,10 +133,15 @@ class TournamentFixture {
         play(t, 2, HAWKS, BEARS, new int[]{20, 0, 0}, new int[]{0, 0, 0}, "1 r1 0 c", "2 r1 0 c");
         play(t, 3, EAGLES, HAWKS, new int[]{0, 10, 0}, new int[]{0, 0, 0}, "1 r1 1 c");
         play(t, 4, LIONS, BEARS, new int[]{0, 10, 0}, new int[]{0, 0, 0}, "1 r1 1 c");
-        play(t, 5, HAWKS, LIONS, new int[]{0, 0, 10}, new int[]{0, 0, 0}, "1 r1 2 c");
         t.matrix.putTeamInMatrix(5, QuizSummary.RED, EAGLES);
+        if (played < 5) {
+            t.matrix.putTeamInMatrix(4, QuizSummary.RED, HAWKS);
+            t.matrix.putTeamInMatrix(4, QuizSummary.YELLOW, LIONS);
+            return t;
+        }
+        play(t, 5, HAWKS, LIONS, new int[]{0, 0, 10}, new int[]{0, 0, 0}, "1 r1 2 c");
         t.matrix.putTeamInMatrix(5, QuizSummary.YELLOW, HAWKS);
-        if (finished) {
+        if (played > 5) {
             play(t, 6, EAGLES, HAWKS, new int[]{10, 0, 0}, new int[]{0, 0, 0}, "1 r1 0 c");
         }
         return t;

@@ -68,7 +68,7 @@ public class TournamentSummaryPanelTest {
 
     @Test
     public void unfinishedBracketReportShowsTheRanks() throws Exception {
-        TournamentFixture.bracket(false);
+        TournamentFixture.bracket(5);
         String report = summary().textPane.getText();
         assertTrue(report, report.contains("    * * * Tournament is Still in Progress * * *\n\n    Top 3 Teams\n"
                 + "    1st - Hawks (2-1)\n    2nd - Eagles (2-0)\n    3rd - Lions (1-2)\n"));
