@@ -254,16 +254,16 @@ public class Quiz implements Serializable
                 numCorrects[tq.r3] = numCorrects[tq.r3] + 1;
             }
             else if ( tq.r1e ) {
-                sums[tq.r1] = sums[tq.r1] + tq.value;
-                numCorrects[tq.r1] = numCorrects[tq.r1] + 1;
+                sums[tq.r1] = sums[tq.r1] - tq.value/2;
             }
         }
         // A quizzer with at least quiz_out credited answers gets 10 more points before being
-        // folded into the total.
+        // folded into the total, which holds the bonus.
         for ( int i = 0; i < count; i++ ) {
             if ( numCorrects[i] >= quiz_out )
                 sums[i] += 10;
-            sums[count-1] = sums[count-1] + sums[i];
+            if ( i < count-1 )
+                sums[count-1] = sums[count-1] + sums[i];
         }
         return sums;
     }
@@ -2034,7 +2034,7 @@ public class Quiz implements Serializable
      * match a side that has no team assigned.
      */
     public TeamBuzzIn[] analyzeBuzzIns(int team_idx) {
-        if ( buzzHistory.equalsIgnoreCase("") )
+        if ( buzzHistory == null || buzzHistory.equalsIgnoreCase("") )
             return null;
 
         // When the quiz is not over this returns questions.length-4, so the closing four questions
@@ -2047,8 +2047,7 @@ public class Quiz implements Serializable
 
         byte division = 1;
         // A question array longer than 20 means the long format. getTypeForDivision is given 3 for
-        // the long format and 1 for the short one. Yellow entries use question.type directly
-        // instead.
+        // the long format and 1 for the short one.
         if ( questions.length > 20 )
             division = 3;
 
@@ -2081,36 +2080,51 @@ public class Quiz implements Serializable
                         else
                             buzzin.buzzins[5] = 0;
 
-                        // indexOf returns -1 when there is no newline, which makes the offset 1,
-                        // not negative. The +2 skips the newline and the character after it.
+                        // indexOf returns -1 when there is no newline, which makes the offset 1.
+                        // The +2 skips the newline and the character after it, when there is one.
                         buzzloc = tail.indexOf("\n") + 2;
-                        if (buzzloc >= 0)
+                        if (buzzloc > 1 && buzzloc <= tail.length())
                             tail = tail.substring(buzzloc);
                         else
                             tail = null;
                         // Follow-up buzzers are listed on lines indented by six spaces. The two
-                        // characters after the indent are the quizzer code. The timing text starts
-                        // nine characters later.
+                        // characters after the indent are the quizzer code. A bounded timing
+                        // starts nine characters later, a plain number seven.
                         while (tail != null && tail.startsWith("      ")) {
                             tail = tail.substring(6);
                             String buzzkid = tail.substring(0, 2);
                             byte kidBuzzInType = 6;
 
-                            tail = tail.substring(9);
-                            // Timing text maps to types 1..5 for the prefixes 0.01/0.005, 0.05,
-                            // 0.1, 0.25 and 0.5. Anything else stays 6. Order matters: "0.1" must
-                            // be tested after "0.01" and "0.05", otherwise shorter prefixes would
-                            // catch longer values.
-                            if (tail.startsWith("0.01") || tail.startsWith("0.005"))
-                                kidBuzzInType = 1;
-                            else if (tail.startsWith("0.05"))
-                                kidBuzzInType = 2;
-                            else if (tail.startsWith("0.1"))
-                                kidBuzzInType = 3;
-                            else if (tail.startsWith("0.25"))
-                                kidBuzzInType = 4;
-                            else if (tail.startsWith("0.5"))
-                                kidBuzzInType = 5;
+                            if (tail.substring(7).startsWith("<") || tail.substring(7).startsWith(">")) {
+                                tail = tail.substring(9);
+                                // Timing text maps to types 1..5 for the prefixes 0.01/0.005, 0.05,
+                                // 0.1, 0.25 and 0.5. Anything else stays 6. Order matters: "0.1"
+                                // must be tested after "0.01" and "0.05", otherwise shorter
+                                // prefixes would catch longer values.
+                                if (tail.startsWith("0.01") || tail.startsWith("0.005"))
+                                    kidBuzzInType = 1;
+                                else if (tail.startsWith("0.05"))
+                                    kidBuzzInType = 2;
+                                else if (tail.startsWith("0.1"))
+                                    kidBuzzInType = 3;
+                                else if (tail.startsWith("0.25"))
+                                    kidBuzzInType = 4;
+                                else if (tail.startsWith("0.5"))
+                                    kidBuzzInType = 5;
+                            } else {
+                                tail = tail.substring(7);
+                                Float num = Float.valueOf(tail.substring(0, tail.indexOf(" ")));
+                                if (num < 0.01)
+                                    kidBuzzInType = 1;
+                                else if (num < 0.05)
+                                    kidBuzzInType = 2;
+                                else if (num < 0.1)
+                                    kidBuzzInType = 3;
+                                else if (num < 0.25)
+                                    kidBuzzInType = 4;
+                                else if (num < 0.5)
+                                    kidBuzzInType = 5;
+                            }
 
                             if (buzzkid.equalsIgnoreCase("R1"))
                                 buzzin.buzzins[question.r1] = kidBuzzInType;
@@ -2122,7 +2136,7 @@ public class Quiz implements Serializable
                                 buzzin.buzzins[5] = (byte) Math.min(buzzin.buzzins[5], kidBuzzInType);
 
                             buzzloc = tail.indexOf("\n") + 2;
-                            if (buzzloc >= 0)
+                            if (buzzloc > 1 && buzzloc <= tail.length())
                                 tail = tail.substring(buzzloc);
                             else
                                 tail = null;
@@ -2137,8 +2151,8 @@ public class Quiz implements Serializable
         }
         else if ( yellow_team_idx == team_idx ) {
             for ( Question question : unlockedQuestions ) {
-                TeamBuzzIn buzzin = new TeamBuzzIn( gamenum, question.question_num, question.value, question.type,
-                                                    question.isCorrect() );
+                TeamBuzzIn buzzin = new TeamBuzzIn( gamenum, question.question_num, question.value,
+                                                    question.getTypeForDivision(division), question.isCorrect() );
 
                 String firstResponder = question.findFirstResponder();
                 if ( firstResponder.length() > 0 ) {
@@ -2160,7 +2174,7 @@ public class Quiz implements Serializable
                             buzzin.buzzins[5] = 0;
 
                         buzzloc = tail.indexOf("\n") + 2;
-                        if (buzzloc >= 0)
+                        if (buzzloc > 1 && buzzloc <= tail.length())
                             tail = tail.substring(buzzloc);
                         else
                             tail = null;
@@ -2215,7 +2229,7 @@ public class Quiz implements Serializable
                                 buzzin.buzzins[5] = (byte) Math.min(buzzin.buzzins[5], kidBuzzInType);
 
                             buzzloc = tail.indexOf("\n") + 2;
-                            if (buzzloc >= 0)
+                            if (buzzloc > 1 && buzzloc <= tail.length())
                                 tail = tail.substring(buzzloc);
                             else
                                 tail = null;

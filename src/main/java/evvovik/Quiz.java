@@ -278,7 +278,7 @@ public class Quiz implements Serializable{
         
         for(Question tq : questions){                    
             // Only one responder per question is credited, the first of r1, r2 and r3 marked
-            // correct. When none is correct, an r1 error adds the value in the same way.
+            // correct. When none is correct, an r1 error costs half the question's value.
             if(tq.r1c){
                 sums[tq.r1] += tq.value;
                 numCorrects[tq.r1]++;
@@ -289,8 +289,7 @@ public class Quiz implements Serializable{
                 sums[tq.r3] += tq.value;
                 numCorrects[tq.r3]++;
             }else if(tq.r1e){
-                sums[tq.r1] += tq.value;
-                numCorrects[tq.r1]++;
+                sums[tq.r1] -= tq.value/2;
             }
         }
         for(int i = 0; i < count; i++){
@@ -326,8 +325,10 @@ public class Quiz implements Serializable{
         }            
         
         // The loop bounds below assume this layout: the first quiz_out questions are worth 10,
-        // indexes up to length-7 are worth 20, the next three are worth 30, and the last four are
-        // worth 20. Point values come from these ranges, not from each question's value.
+        // indexes up to start30 are worth 20, the next three (two when quiz_out is 4) are worth
+        // 30, and the last four are worth 20. Point values come from these ranges, not from each
+        // question's value.
+        int start30 = quiz_out == 4 ? questions.length-6 : questions.length-7;
         for(int i = 0; i < quiz_out; i++){
             Question tq = questions[i];
             // Each index check skips a seat number beyond the team's roster, so an unassigned seat
@@ -503,9 +504,9 @@ public class Quiz implements Serializable{
             }
         }
         
-        // The 20-point block runs from the end of the 10-point opening up to the three 30-point
+        // The 20-point block runs from the end of the 10-point opening up to the 30-point
         // questions before the last four.
-        for(int i = quiz_out; i < questions.length-7; i++){
+        for(int i = quiz_out; i < start30; i++){
             Question tq = questions[i];
             if(tq.r1c && tq.r1 < numRed) {
                 if(tq.r1i){
@@ -671,8 +672,8 @@ public class Quiz implements Serializable{
             }
         }
         
-        // These are the three 30-point questions just before the last four.
-        for(int i = questions.length-7; i < questions.length-4; i++){
+        // These are the 30-point questions just before the last four.
+        for(int i = start30; i < questions.length-4; i++){
             Question tq = questions[i];
             if(tq.r1c && tq.r1 < numRed) {
                 if(tq.r1i){
@@ -1160,15 +1161,17 @@ public class Quiz implements Serializable{
      *   after which the leading team can no longer be caught.
      * 
      * @return the question number to lock or 0 if there is no lock;
-     *   20 or 15 (depending on quiz_out) if the quiz is not over or has no red team
+     *   20, 15 or 10 (depending on quiz_out) if the quiz is not over or has no red team
      */
     public int calculateSums(){
-        // A quiz that is not over has no lock point. The returned 20 or 15 is the count of
-        // questions before the last four in the 24- or 19-question layout, so callers treat the
+        // A quiz that is not over has no lock point. The returned 20, 15 or 10 is the count of
+        // questions before the last four in the 24-, 19- or 14-question layout, so callers treat the
         // whole regular quiz as counted.
         if(!quiz_over || getRedTeam() == null){
             if(quiz_out == 8)
                 return 20;
+            else if(quiz_out == 4)
+                return 10;
             else
                 return 15;
         }
@@ -1193,11 +1196,13 @@ public class Quiz implements Serializable{
         }
         
         // Points still available, not counting the last four questions. 60 + 120 + 90 = 270 for a
-        // 19-question quiz, and 80 + 180 + 90 = 350 when quiz_out is 8. The total drops by each
-        // question's value as the tally moves through the quiz.
+        // 19-question quiz, 80 + 180 + 90 = 350 when quiz_out is 8, and 40 + 80 + 60 = 180 when
+        // it is 4. The total drops by each question's value as the tally moves through the quiz.
         int ptsRemaining = 270;
         if(quiz_out == 8){
             ptsRemaining = 350;
+        }else if(quiz_out == 4){
+            ptsRemaining = 180;
         }            
         boolean locked = false;
         int lockedQuestion = 0;
@@ -1525,8 +1530,9 @@ public class Quiz implements Serializable{
         // Each later block stops at the smaller of its normal end and lockQuestion, so nothing
         // after the locked question is counted. With lockQuestion 0 the later blocks are skipped
         // and only the opening 10-point block is counted.
-        int stopQuestion = questions.length-7;
-        if(questions.length-7 > lockQuestion){
+        int start30 = quiz_out == 4 ? questions.length-6 : questions.length-7;
+        int stopQuestion = start30;
+        if(start30 > lockQuestion){
             stopQuestion = lockQuestion;
         }
         
@@ -1702,7 +1708,7 @@ public class Quiz implements Serializable{
             stopQuestion = lockQuestion;
         }
         
-        for(int i = questions.length-7; i < stopQuestion; i++){
+        for(int i = start30; i < stopQuestion; i++){
             totalPts += 30;
             Question tq = questions[i];
             if(tq.r1c && tq.r1 < numRed) {
@@ -2084,7 +2090,7 @@ public class Quiz implements Serializable{
         TeamBuzzIn[] buzzins = new TeamBuzzIn[lockquestion];
         
         // Quizzes with more than 20 questions are analysed as division 3, and all others as
-        // division 1. Only the red branch passes the division on.
+        // division 1.
         byte division = 1;
         if(questions.length > 20)
             division = 3;
@@ -2117,27 +2123,44 @@ public class Quiz implements Serializable{
                         // the same question. The first line that does not start that way ends the
                         // block.
                         buzzloc = tail.indexOf("\n") + 2;
-                        tail = buzzloc >= 0 ? tail.substring(buzzloc) : null;
+                        tail = buzzloc > 1 && buzzloc <= tail.length() ? tail.substring(buzzloc) : null;
 
                         while(tail != null && tail.startsWith("      ")){
                             tail = tail.substring(6);
-                            // Each entry starts with a two-character seat code, e.g. R2. The text
-                            // from offset 9 onward is then read as a time-gap prefix.
+                            // Each entry starts with a two-character seat code, e.g. R2. A gap
+                            // with "<" or ">" at offset 7 is read as a prefix from offset 9, a
+                            // plain number at offset 7 as in the yellow branch.
                             String buzzkid = tail.substring(0,2);
                             // A buzz-in type runs from 1 to 6. Smaller numbers are closer to the
                             // first buzz, and 6 means the gap matched none of the listed bands.
                             byte kidBuzzInType = 6;
-                            tail = tail.substring(9);
-                            if(tail.startsWith("0.01") || tail.startsWith("0.005")){
-                                kidBuzzInType = 1;
-                            }else if(tail.startsWith("0.05")){
-                                kidBuzzInType = 2;
-                            }else if(tail.startsWith("0.1")){
-                                kidBuzzInType = 3;
-                            }else if(tail.startsWith("0.25")){
-                                kidBuzzInType = 4;
-                            }else if(tail.startsWith("0.5")){
-                                kidBuzzInType = 5;
+                            if(tail.substring(7).startsWith("<") || tail.substring(7).startsWith(">")){
+                                tail = tail.substring(9);
+                                if(tail.startsWith("0.01") || tail.startsWith("0.005")){
+                                    kidBuzzInType = 1;
+                                }else if(tail.startsWith("0.05")){
+                                    kidBuzzInType = 2;
+                                }else if(tail.startsWith("0.1")){
+                                    kidBuzzInType = 3;
+                                }else if(tail.startsWith("0.25")){
+                                    kidBuzzInType = 4;
+                                }else if(tail.startsWith("0.5")){
+                                    kidBuzzInType = 5;
+                                }
+                            }else{
+                                tail = tail.substring(7);
+                                Float num = Float.valueOf(tail.substring(0, tail.indexOf(" ")));
+                                if(num < 0.01){
+                                    kidBuzzInType = 1;
+                                }else if(num < 0.05){
+                                    kidBuzzInType = 2;
+                                }else if(num < 0.1){
+                                    kidBuzzInType = 3;
+                                }else if(num < 0.25){
+                                    kidBuzzInType = 4;
+                                }else if(num < 0.5){
+                                    kidBuzzInType = 5;
+                                }
                             }
 
                             if(buzzkid.equalsIgnoreCase("R1"))
@@ -2150,7 +2173,7 @@ public class Quiz implements Serializable{
                                 buzzin.buzzins[5] = (byte) Math.min(buzzin.buzzins[5], kidBuzzInType);
 
                             buzzloc = tail.indexOf("\n") + 2;
-                            tail = buzzloc >= 0 ? tail.substring(buzzloc) : null;
+                            tail = buzzloc > 1 && buzzloc <= tail.length() ? tail.substring(buzzloc) : null;
                         }
                     }
                 }
@@ -2159,10 +2182,8 @@ public class Quiz implements Serializable{
             }
         }else if(yellow_team_idx == team_idx){
             for(Question question : unlockedQuestions){
-                // The yellow branch records question.type as given rather than the
-                // division-adjusted type.
                 TeamBuzzIn buzzin = new TeamBuzzIn(gamenum, question.question_num, question.value,
-                                                    question.type, question.isCorrect());
+                                                    question.getTypeForDivision(division), question.isCorrect());
                 String firstResponder = question.findFirstResponder();
                 if(firstResponder.length() > 0){
                     String questString = "Q" + question.question_num + " - " + firstResponder;
@@ -2179,7 +2200,7 @@ public class Quiz implements Serializable{
                         else
                             buzzin.buzzins[5] = 0;
                         buzzloc = tail.indexOf("\n") + 2;
-                        tail = buzzloc >= 0 ? tail.substring(buzzloc) : null;
+                        tail = buzzloc > 1 && buzzloc <= tail.length() ? tail.substring(buzzloc) : null;
 
                         while(tail != null && tail.startsWith("      ")){
                             tail = tail.substring(6);
@@ -2231,7 +2252,7 @@ public class Quiz implements Serializable{
                                 buzzin.buzzins[5] = (byte) Math.min(buzzin.buzzins[5], kidBuzzInType);
 
                             buzzloc = tail.indexOf("\n") + 2;
-                            tail = buzzloc >= 0 ? tail.substring(buzzloc) : null;
+                            tail = buzzloc > 1 && buzzloc <= tail.length() ? tail.substring(buzzloc) : null;
                         }
                     }
                 }

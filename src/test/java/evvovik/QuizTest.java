@@ -125,6 +125,27 @@ public class QuizTest {
     }
 
     @Test
+    public void aFourteenQuestionQuizHasTwoThirtiesBeforeTheLastFour() {
+        TournamentFixture.tourney(1);
+        Quiz q = new Quiz(1, (byte) 5);
+        q.setRedTeamIdx(EAGLES);
+        q.setYellowTeamIdx(LIONS);
+        assertEquals(10, q.calculateSums());
+        for (String m : new String[]{"1 r1 0 c", "2 r1 0 c", "3 r1 0 c", "4 r1 0 c", "5 r1 1 c", "6 r1 1 c",
+            "7 r1 2 c", "8 r1 2 c"}) {
+            mark(q, m);
+        }
+        q.quiz_over = true;
+        // red 10 + 40 + 10 + 60 leads 10 by more than the 80 points left before the last four
+        assertEquals(7, q.calculateSums());
+        // question 8 is worth 20
+        QuizzerStats cal = q.calculateQuizzerStats()[0][2];
+        assertEquals(2, cal.num20c);
+        assertEquals(0, cal.num30c);
+        assertEquals(2, q.calculatePPSQuizzerStats(10)[0][2].num20c);
+    }
+
+    @Test
     public void quizzersOutAfterAQuizOutFiveErrorsOrThreeFouls() {
         Quiz q = quiz("1 r1 0 c", "2 r1 0 c", "3 r1 0 c", "4 r1 0 c", "5 r1 0 c", "6 r1 0 c",
                 "7 r1 1 e", "8 r1 1 e", "9 r1 1 e", "10 r1 1 e", "11 r1 1 e",
@@ -139,9 +160,10 @@ public class QuizTest {
 
     @Test
     public void redSumsCreditEachCorrectAndTheQuizOut() {
-        Quiz q = quiz("1 r1 0 c", "2 r1 0 c", "3 r1 0 c", "4 r1 0 c", "5 r1 0 c", "6 r1 0 c", "7 r1 2 c");
-        // Ann 6 x 10 + 10 for quizzing out, Cal 20; the team 10 bonus + 70 + 20
-        assertArrayEquals(new int[]{70, 0, 20, 100}, q.getRedSums());
+        Quiz q = quiz("1 r1 0 c", "2 r1 0 c", "3 r1 0 c", "4 r1 0 c", "5 r1 0 c", "6 r1 0 c", "7 r1 2 c",
+                "8 r1 1 e");
+        // Ann 6 x 10 + 10 for quizzing out, Cal 20, Ben's error costs 10; the team 10 bonus + 70 + 20 - 10
+        assertArrayEquals(new int[]{70, -10, 20, 90}, q.getRedSums());
     }
 
     @Test
@@ -157,8 +179,8 @@ public class QuizTest {
         assertEquals(13, red.length);
         // Ann buzzed first, Cal (seat R2) 0.1 behind, and a yellow quizzer 0.01 behind
         assertArrayEquals(new byte[]{0, 9, 3, 9, 9, 1}, red[0].buzzins);
-        // yellow buzzed first on 3; red's gap is read past the "<" it lacks, so it falls in no band
-        assertArrayEquals(new byte[]{9, 6, 9, 9, 9, 0}, red[2].buzzins);
+        // yellow buzzed first on 3; red's plain gap of 0.07 falls in band 3
+        assertArrayEquals(new byte[]{9, 3, 9, 9, 9, 0}, red[2].buzzins);
         assertArrayEquals(new byte[]{9, 9, 0, 9, 9, 6}, red[12].buzzins);
         assertArrayEquals(new byte[]{9, 9, 9, 9, 9, 9}, red[1].buzzins);
         assertEquals(30, red[12].value);
@@ -170,6 +192,9 @@ public class QuizTest {
         assertArrayEquals(new byte[]{0, 9, 9, 9, 9, 3}, yellow[2].buzzins);
         assertArrayEquals(new byte[]{6, 9, 9, 9, 9, 0}, yellow[12].buzzins);
         assertNull(q.analyzeBuzzIns(TournamentFixture.HAWKS));
+        // a history may end right after its last line
+        q.setBuzzHistory("Q1 - R1 buzzed first\n\n      Y1 gap < 0.01 sec\n");
+        assertArrayEquals(new byte[]{0, 9, 9, 9, 9, 1}, q.analyzeBuzzIns(EAGLES)[0].buzzins);
     }
 
     @Test
