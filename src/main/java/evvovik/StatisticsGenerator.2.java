@@ -840,7 +840,8 @@ public class StatisticsGenerator {
 						}
 					}// inner for loop
 
-					ppg /= totalplayed;
+					if(totalplayed > 0)
+						ppg /= totalplayed;
 					double ea = ppg * eanum;
 					double percentC;
 					// Percentages are taken from totals before averaging; an empty denominator
@@ -854,26 +855,28 @@ public class StatisticsGenerator {
 						percentIC = 0;
 					else
 						percentIC = (avgNIC / (avgNIC + avgNIE)) * 100;
-					avgNC /= totalplayed;
-					avgNIC /= totalplayed;
-					avg10C /= totalplayed; 
-					avg10IC /= totalplayed; 
-					avg20C /= totalplayed;
-					avg20IC /= totalplayed; 
-					avg30C /= totalplayed;  
-					avg30IC /= totalplayed; 
-					avg10pts /= totalplayed;
-					avg10rr /= totalplayed;
-					avg10ni /= totalplayed;
-					avg10i /= totalplayed;
-					avg20pts /= totalplayed;
-					avg20rr /= totalplayed;
-					avg20ni /= totalplayed;
-					avg20i /= totalplayed;
-					avg30pts /= totalplayed;
-					avg30rr /= totalplayed;
-					avg30ni /= totalplayed;
-					avg30i /= totalplayed;
+					if(totalplayed > 0) {
+						avgNC /= totalplayed;
+						avgNIC /= totalplayed;
+						avg10C /= totalplayed;
+						avg10IC /= totalplayed;
+						avg20C /= totalplayed;
+						avg20IC /= totalplayed;
+						avg30C /= totalplayed;
+						avg30IC /= totalplayed;
+						avg10pts /= totalplayed;
+						avg10rr /= totalplayed;
+						avg10ni /= totalplayed;
+						avg10i /= totalplayed;
+						avg20pts /= totalplayed;
+						avg20rr /= totalplayed;
+						avg20ni /= totalplayed;
+						avg20i /= totalplayed;
+						avg30pts /= totalplayed;
+						avg30rr /= totalplayed;
+						avg30ni /= totalplayed;
+						avg30i /= totalplayed;
+					}
 					double percentI;
 					double percentNI;
 					double percentRR;
@@ -1177,9 +1180,11 @@ public class StatisticsGenerator {
 
 				// Averages over games with recorded non-zero scores only; totalplayed counts
 				// those, not all games.
-				sumppg /= totalplayed;
-				papg /= totalplayed;
-				mrg /= totalplayed;
+				if(totalplayed > 0) {
+					sumppg /= totalplayed;
+					papg /= totalplayed;
+					mrg /= totalplayed;
+				}
 				double percentC;
 				if((avgNC + avgNE) == 0)
 					percentC = 0;
@@ -1190,20 +1195,22 @@ public class StatisticsGenerator {
 					percentIC = 0;
 				else
 					percentIC = (avgNIC / (avgNIC + avgNIE)) * 100;
-				avgNC /= totalplayed;
-				avgNIC /= totalplayed;
-				avg10pts /= totalplayed;
-				avg10rr /= totalplayed;
-				avg10ni /= totalplayed;
-				avg10i /= totalplayed;
-				avg20pts /= totalplayed;
-				avg20rr /= totalplayed;
-				avg20ni /= totalplayed;
-				avg20i /= totalplayed;
-				avg30pts /= totalplayed;
-				avg30rr /= totalplayed;
-				avg30ni /= totalplayed;
-				avg30i /= totalplayed;
+				if(totalplayed > 0) {
+					avgNC /= totalplayed;
+					avgNIC /= totalplayed;
+					avg10pts /= totalplayed;
+					avg10rr /= totalplayed;
+					avg10ni /= totalplayed;
+					avg10i /= totalplayed;
+					avg20pts /= totalplayed;
+					avg20rr /= totalplayed;
+					avg20ni /= totalplayed;
+					avg20i /= totalplayed;
+					avg30pts /= totalplayed;
+					avg30rr /= totalplayed;
+					avg30ni /= totalplayed;
+					avg30i /= totalplayed;
+				}
 				
 				// The second points figure is the net of all buckets rather than the scoreboard
 				// average in sumppg.
@@ -2971,27 +2978,35 @@ public class StatisticsGenerator {
 
 				// Per-game averages over games with a counted score; totalplayed comes from the
 				// summary loop above.
-				ppg /= totalplayed;
-				ppg2 /= totalplayed;
-				papg /= totalplayed;
-				mrg /= totalplayed;
+				if(totalplayed > 0) {
+					ppg /= totalplayed;
+					ppg2 /= totalplayed;
+					papg /= totalplayed;
+					mrg /= totalplayed;
+				}
 				// Computed before avgNC and avgNIC are divided, so these ratios use the totals.
-				double percentC = (avgNC / (avgNC + avgNE)) * 100;
-				double percentIC = (avgNIC / (avgNIC + avgNIE)) * 100;
-				avgNC /= totalplayed;
-				avgNIC /= totalplayed;
-				avg10pts /= totalplayed;
-				avg10rr /= totalplayed;
-				avg10ni /= totalplayed;
-				avg10i /= totalplayed;
-				avg20pts /= totalplayed;
-				avg20rr /= totalplayed;
-				avg20ni /= totalplayed;
-				avg20i /= totalplayed;
-				avg30pts /= totalplayed;
-				avg30rr /= totalplayed;
-				avg30ni /= totalplayed;
-				avg30i /= totalplayed;
+				double percentC = 0;
+				if((avgNC + avgNE) != 0)
+					percentC = (avgNC / (avgNC + avgNE)) * 100;
+				double percentIC = 0;
+				if((avgNIC + avgNIE) != 0)
+					percentIC = (avgNIC / (avgNIC + avgNIE)) * 100;
+				if(totalplayed > 0) {
+					avgNC /= totalplayed;
+					avgNIC /= totalplayed;
+					avg10pts /= totalplayed;
+					avg10rr /= totalplayed;
+					avg10ni /= totalplayed;
+					avg10i /= totalplayed;
+					avg20pts /= totalplayed;
+					avg20rr /= totalplayed;
+					avg20ni /= totalplayed;
+					avg20i /= totalplayed;
+					avg30pts /= totalplayed;
+					avg30rr /= totalplayed;
+					avg30ni /= totalplayed;
+					avg30i /= totalplayed;
+				}
 				
 				double percentI;
 				double percentNI;
@@ -4274,6 +4289,13 @@ public class StatisticsGenerator {
 						int teamscore = (int)ppg;
 						ppg = (holdppg + ((double) teamscore / (double) totalPts[lockedQuestions[ranknum - 1] - 1] * 100));
 						ppg2 = holdppg2 + ((double) ppg2 / (double) totalPts[lockedQuestions[ranknum - 1] - 1] * 100);
+						// The opponent's quiz-out bonus is added before papg is taken, as on the
+						// red side.
+						for(int ii = 0; ii < 5; ii++)
+						{
+							if( numoCs[ii] >= summary.quiz_out )
+								oppscore += 10;
+						}
 						papg += ((double)oppscore / (double)totalPts[lockedQuestions[ranknum - 1] - 1]) * 100;
 						
 						if(teamscore > maxScore)
@@ -4285,13 +4307,6 @@ public class StatisticsGenerator {
 						mrg += (teamscore - oppscore);	
 						projppg = holdprojppg + teamscore + (double)(teamscore)/(double)totalPts[lockedQuestions[ranknum - 1] - 1] *1
 						*remainingPts[lockedQuestions[ranknum - 1] - 1];
-						// The opponent's quiz-out bonus is added after papg is taken, so it shows
-						// in the projected figure but not in papg.
-						for(int ii = 0; ii < 5; ii++)
-						{
-							if( numoCs[ii] >= summary.quiz_out )
-								oppscore += 10;
-						}
 						projpapg = holdprojpapg + oppscore + (double)(oppscore)/(double)totalPts[lockedQuestions[ranknum - 1] - 1] *1
 						*remainingPts[lockedQuestions[ranknum - 1] - 1];
 						if(teamscore > oppscore)

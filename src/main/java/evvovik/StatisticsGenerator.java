@@ -730,9 +730,11 @@ public class StatisticsGenerator {
                         }
                     }
 
-                    // Every per-game total below is divided by totalplayed. The percentages in
-                    // between are computed from the raw totals first, so they stay true ratios.
-                    ppg /= totalplayed;
+                    // Every per-game total below is divided by totalplayed, when a game counted.
+                    // The percentages in between are computed from the raw totals first, so they
+                    // stay true ratios.
+                    if (totalplayed > 0)
+                        ppg /= totalplayed;
                     double ea = ppg * eanum;
                     double percentC = 0, percentIC = 0;
                     // Avoids 0/0 when the quizzer had no correct or erroneous answers.
@@ -746,26 +748,28 @@ public class StatisticsGenerator {
                     } else {
                         percentIC = avgNIC / (avgNIC + avgNIE) * 100;
                     }
-                    avgNC /= totalplayed;
-                    avgNIC /= totalplayed;
-                    avg10C /= totalplayed;
-                    avg10IC /= totalplayed;
-                    avg20C /= totalplayed;
-                    avg20IC /= totalplayed;
-                    avg30C /= totalplayed;
-                    avg30IC /= totalplayed;
-                    avg10pts /= totalplayed;
-                    avg10rr /= totalplayed;
-                    avg10ni /= totalplayed;
-                    avg10i /= totalplayed;
-                    avg20pts /= totalplayed;
-                    avg20rr /= totalplayed;
-                    avg20ni /= totalplayed;
-                    avg20i /= totalplayed;
-                    avg30pts /= totalplayed;
-                    avg30rr /= totalplayed;
-                    avg30ni /= totalplayed;
-                    avg30i /= totalplayed;
+                    if (totalplayed > 0) {
+                        avgNC /= totalplayed;
+                        avgNIC /= totalplayed;
+                        avg10C /= totalplayed;
+                        avg10IC /= totalplayed;
+                        avg20C /= totalplayed;
+                        avg20IC /= totalplayed;
+                        avg30C /= totalplayed;
+                        avg30IC /= totalplayed;
+                        avg10pts /= totalplayed;
+                        avg10rr /= totalplayed;
+                        avg10ni /= totalplayed;
+                        avg10i /= totalplayed;
+                        avg20pts /= totalplayed;
+                        avg20rr /= totalplayed;
+                        avg20ni /= totalplayed;
+                        avg20i /= totalplayed;
+                        avg30pts /= totalplayed;
+                        avg30rr /= totalplayed;
+                        avg30ni /= totalplayed;
+                        avg30i /= totalplayed;
+                    }
                     double percentI = 0, percentNI = 0, percentRR = 0;
                     // The interrupt, non-interrupt and rebound shares of net points sum to about
                     // 100 when the total is not zero.
@@ -1000,10 +1004,17 @@ public class StatisticsGenerator {
                                     .intValue() == 0)) {
                     }
                 }
-                // All averages divide by totalplayed, the count of non-0-0 scored games.
-                sumppg /= totalplayed;
-                papg /= totalplayed;
-                mrg /= totalplayed;
+                // All averages divide by totalplayed, the count of non-0-0 scored games, and are 0
+                // when no game counted.
+                if (totalplayed == 0) {
+                    sumppg = 0;
+                    papg = 0;
+                    mrg = 0;
+                } else {
+                    sumppg /= totalplayed;
+                    papg /= totalplayed;
+                    mrg /= totalplayed;
+                }
                 double percentC = 0, percentIC = 0;
                 if (avgNC + avgNE == 0) {
                     percentC = 0;
@@ -1015,20 +1026,22 @@ public class StatisticsGenerator {
                 } else {
                     percentIC = avgNIC / (avgNIC + avgNIE) * 100;
                 }
-                avgNC /= totalplayed;
-                avgNIC /= totalplayed;
-                avg10pts /= totalplayed;
-                avg10rr /= totalplayed;
-                avg10ni /= totalplayed;
-                avg10i /= totalplayed;
-                avg20pts /= totalplayed;
-                avg20rr /= totalplayed;
-                avg20ni /= totalplayed;
-                avg20i /= totalplayed;
-                avg30pts /= totalplayed;
-                avg30rr /= totalplayed;
-                avg30ni /= totalplayed;
-                avg30i /= totalplayed;
+                if (totalplayed > 0) {
+                    avgNC /= totalplayed;
+                    avgNIC /= totalplayed;
+                    avg10pts /= totalplayed;
+                    avg10rr /= totalplayed;
+                    avg10ni /= totalplayed;
+                    avg10i /= totalplayed;
+                    avg20pts /= totalplayed;
+                    avg20rr /= totalplayed;
+                    avg20ni /= totalplayed;
+                    avg20i /= totalplayed;
+                    avg30pts /= totalplayed;
+                    avg30rr /= totalplayed;
+                    avg30ni /= totalplayed;
+                    avg30i /= totalplayed;
+                }
 
                 double percentI = 0, percentNI = 0, percentRR = 0;
                 // ppg2 is the average net answer points per game, without bonuses or fouls.
@@ -1083,7 +1096,9 @@ public class StatisticsGenerator {
         // Without winner_locs the tournament is treated as non-bracket and sorted by wins.
         // Otherwise the input order is kept.
         if (EvvoVikApp.currentTourney.matrix.winner_locs == null) {
-            Arrays.sort(data, new TeamComparator());
+            TeamComparator byWins = new TeamComparator();
+            byWins.marginColumn = 7;
+            Arrays.sort(data, byWins);
         }
         return data;
     }
@@ -2473,28 +2488,35 @@ public class StatisticsGenerator {
                     }
                 }
                 // Every average divides by totalplayed, which counts only scored, non-0-0 games.
-                ppg /= totalplayed;
-                ppg2 /= totalplayed;
-                papg /= totalplayed;
-                mrg /= totalplayed;
+                if (totalplayed > 0) {
+                    ppg /= totalplayed;
+                    ppg2 /= totalplayed;
+                    papg /= totalplayed;
+                    mrg /= totalplayed;
+                }
                 double percentC = 0, percentIC = 0;
-                // These ratios have no zero guard, unlike the other methods.
-                percentC = avgNC / (avgNC + avgNE) * 100;
-                percentIC = avgNIC / (avgNIC + avgNIE) * 100;
-                avgNC /= totalplayed;
-                avgNIC /= totalplayed;
-                avg10pts /= totalplayed;
-                avg10rr /= totalplayed;
-                avg10ni /= totalplayed;
-                avg10i /= totalplayed;
-                avg20pts /= totalplayed;
-                avg20rr /= totalplayed;
-                avg20ni /= totalplayed;
-                avg20i /= totalplayed;
-                avg30pts /= totalplayed;
-                avg30rr /= totalplayed;
-                avg30ni /= totalplayed;
-                avg30i /= totalplayed;
+                if (avgNC + avgNE != 0) {
+                    percentC = avgNC / (avgNC + avgNE) * 100;
+                }
+                if (avgNIC + avgNIE != 0) {
+                    percentIC = avgNIC / (avgNIC + avgNIE) * 100;
+                }
+                if (totalplayed > 0) {
+                    avgNC /= totalplayed;
+                    avgNIC /= totalplayed;
+                    avg10pts /= totalplayed;
+                    avg10rr /= totalplayed;
+                    avg10ni /= totalplayed;
+                    avg10i /= totalplayed;
+                    avg20pts /= totalplayed;
+                    avg20rr /= totalplayed;
+                    avg20ni /= totalplayed;
+                    avg20i /= totalplayed;
+                    avg30pts /= totalplayed;
+                    avg30rr /= totalplayed;
+                    avg30ni /= totalplayed;
+                    avg30i /= totalplayed;
+                }
                 double percentI = 0, percentNI = 0, percentRR = 0;
                 if (avg10pts + avg20pts + avg30pts == 0) {
                     percentI = 0;
@@ -3568,22 +3590,20 @@ public class StatisticsGenerator {
                         ppg = (double) (holdppg + (teamscore / (double) totalPts[lockedQuestions[ranknum - 1]
                                 - 1]) * 100);
                         ppg2 = (double) (holdppg2 + (ppg2 / (double) totalPts[lockedQuestions[ranknum - 1] - 1]) * 100);
-                        papg += (oppscore / (double) totalPts[lockedQuestions[ranknum - 1] - 1]) * 100;
-                        maxScore = Math.max(maxScore, teamscore);
-                        minScore = Math.min(minScore, teamscore);
-                        mrg += (teamscore - oppscore);
-
-                        // On the yellow side the team projection is computed before the opponent's
-                        // quiz-out bonuses are added. The opponent projection below includes them.
-                        projppg = holdprojppg + teamscore +
-                                (teamscore / (double) totalPts[lockedQuestions[ranknum - 1] - 1]) * 1
-                                        * remainingPts[lockedQuestions[ranknum - 1] - 1];
                         // apply ballouts for opponent
                         for (int ii = 0; ii < 5; ii++) {
                             if (numoCs[ii] >= summary.quiz_out) {
                                 oppscore += 10;
                             }
                         }
+                        papg += (oppscore / (double) totalPts[lockedQuestions[ranknum - 1] - 1]) * 100;
+                        maxScore = Math.max(maxScore, teamscore);
+                        minScore = Math.min(minScore, teamscore);
+                        mrg += (teamscore - oppscore);
+
+                        projppg = holdprojppg + teamscore +
+                                (teamscore / (double) totalPts[lockedQuestions[ranknum - 1] - 1]) * 1
+                                        * remainingPts[lockedQuestions[ranknum - 1] - 1];
                         projpapg = holdprojpapg + oppscore +
                                 (oppscore / (double) totalPts[lockedQuestions[ranknum - 1] - 1]) * 1
                                         * remainingPts[lockedQuestions[ranknum - 1] - 1];
@@ -3679,9 +3699,12 @@ public class StatisticsGenerator {
 
     /**
      * Orders team rows by wins in column 2, most first. Ties are broken by the most recent
-     * head-to-head result, then by column 6 as a Double, highest first.
+     * head-to-head result, then by the margin as a Double, highest first.
      */
     class TeamComparator implements Comparator<Object[]> {
+        // The margin's column: 6 in generateTeamStatistics rows, 7 in generateTeamStats rows.
+        int marginColumn = 6;
+
         @Override
         public int compare(Object[] obj1, Object[] obj2) {
             Object[] str1 = obj1;
@@ -3689,9 +3712,9 @@ public class StatisticsGenerator {
             // more wins ranks first
             int wins2 = ((Integer) str2[2]).intValue();
             int wins1 = ((Integer) str1[2]).intValue();
-            // When both teams have zero wins, this returns -1 whichever side is passed first.
+            // Two teams with zero wins keep their order.
             if (wins2 == 0 && wins2 == wins1) {
-                return -1;
+                return 0;
             }
             if (wins2 < wins1) {
                 return -1;
@@ -3706,13 +3729,12 @@ public class StatisticsGenerator {
             Team team1 = null;
             Team team2 = null;
             int count = 0;
-            // Walks tournament teams by index until both names match. Both short names in the row
-            // must therefore also match a team's full name.
+            // Walks tournament teams by index until both short names in the rows match.
             while (team1 == null || team2 == null) {
                 Team thisTeam = EvvoVikApp.currentTourney.getTeam(count);
-                if (thisTeam.getName().equalsIgnoreCase(team1name))
+                if (thisTeam.getShortName().equalsIgnoreCase(team1name))
                     team1 = thisTeam;
-                if (thisTeam.getName().equalsIgnoreCase(team2name))
+                if (thisTeam.getShortName().equalsIgnoreCase(team2name))
                     team2 = thisTeam;
                 count++;
             }
@@ -3742,8 +3764,8 @@ public class StatisticsGenerator {
                 }
             }
 
-            // if they never played, compare column 6 (higher first)
-            return ((Double) str2[6]).compareTo((Double) str1[6]);
+            // if they never played, compare the margin (higher first)
+            return ((Double) str2[marginColumn]).compareTo((Double) str1[marginColumn]);
         }
     }
 

@@ -865,13 +865,13 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                     String team2name = (String) row2[0];
                     Team team1 = null, team2 = null;
                     int count = 0;
-                    // Scans teams by index until both names are found, ignoring case. A name with
-                    // no matching team makes getTeam run past the last team.
+                    // Scans teams by index until both short names are found, ignoring case. A name
+                    // with no matching team makes getTeam run past the last team.
                     while (team1==null || team2==null) {
                         Team thisTeam = EvvoVikApp.currentTourney.getTeam(count);
-                        if (thisTeam.getName().equalsIgnoreCase(team1name))
+                        if (thisTeam.getShortName().equalsIgnoreCase(team1name))
                             team1 = thisTeam;
-                        if (thisTeam.getName().equalsIgnoreCase(team2name))
+                        if (thisTeam.getShortName().equalsIgnoreCase(team2name))
                             team2 = thisTeam;
                         count++;
                     }

@@ -89,6 +89,45 @@ public class StatisticsGeneratorTest {
         assertEquals(-15.0, (Double) rows[3][7], D);
     }
 
+    /**
+     * Two games played: Eagles beat Lions 70-30 and Bears beat Hawks 40-20, so Eagles and Bears
+     * are 1-0 and never met; Owls are yet to play.
+     */
+    static Tourney underWay() {
+        Tourney t = TournamentFixture.tourney(2, TournamentFixture.team("Owls", "Mo", "Ned", "Ola"));
+        TournamentFixture.play(t, 1, TournamentFixture.EAGLES, TournamentFixture.LIONS, new int[]{50, 10, 0},
+                new int[]{20, 0, 0}, "1 r1 0 c");
+        TournamentFixture.play(t, 2, TournamentFixture.BEARS, TournamentFixture.HAWKS, new int[]{20, 10, 0},
+                new int[]{10, 0, 0}, "1 r1 0 c");
+        TournamentFixture.recordGames(t);
+        return t;
+    }
+
+    @Test
+    public void teamStatsRankATournamentUnderWay() {
+        Tourney t = underWay();
+        // the teams with no wins keep their order
+        assertArrayEquals(new Object[]{"Eagles", "Bears", "Lions", "Hawks", "Owls"},
+                column(new StatisticsGenerator().generateTeamStats(), 0));
+        // rows carry the short name, which shows a level other than 0 or 2
+        for (Team team : t.teams) {
+            team.level = 1;
+        }
+        assertArrayEquals(new Object[]{"Eagles (L1)", "Bears (L1)", "Lions (L1)", "Hawks (L1)", "Owls (L1)"},
+                column(new StatisticsGenerator().generateTeamStats(), 0));
+    }
+
+    @Test
+    public void averagesAreZeroWithoutACountedGame() {
+        underWay();
+        assertArrayEquals(new Object[]{"Owls", 0, 0, 0, 0.0, 0.0, 0.0, 0.0},
+                Arrays.copyOf(row(new StatisticsGenerator().generateTeamStats(), "Owls"), 8));
+        assertEquals(0.0, (Double) row(new StatisticsGenerator().generatePPSStats(), "Mo")[3], D);
+        Object[] owls = row(new StatisticsGenerator().generateTeamPPSStats(), "Owls");
+        assertEquals(0.0, (Double) owls[4], D);
+        assertEquals(0f, (Float) owls[11], D);
+    }
+
     @Test
     public void teamStatisticsRankABracket() {
         TournamentFixture.recordGames(TournamentFixture.bracket(5));
@@ -138,5 +177,10 @@ public class StatisticsGeneratorTest {
         // 50, 20 and 80 + 80/240 x 30; against 20, 50 and 30 + 30/240 x 30
         assertEquals(160 / 3.0, (Double) eagles[27], D);
         assertEquals(103.75 / 3, (Double) eagles[28], D);
+        // Bears were yellow in all three games; Ann's quiz-out counts against them: 30, 50 and 80
+        // of 240, margins 70 - 30, 15 - 50 and 30 - 80
+        Object[] bears = row(rows, "Bears");
+        assertEquals(160 / 240.0 * 100 / 3, (Double) bears[4], D);
+        assertEquals(-15.0, (Double) bears[5], D);
     }
 }
