@@ -137,6 +137,7 @@ public class Material implements Serializable {
 		ref = ref.replace("Jam", "James ");
 		ref = ref.replace("1Pe", "1 Peter ");
 		ref = ref.replace("2Pe", "2 Peter ");
+		ref = ref.replace("Joh", "John ");
 		ref = ref.replace("1Jo", "1 John ");				
                 ref = ref.replace("Rom", "Romans ");
                 ref = ref.replace("Exo", "Exodus ");
@@ -163,7 +164,6 @@ public class Material implements Serializable {
 		ref = ref.replace("Phm", "Philemon ");
 		ref = ref.replace("Tus", "Titus ");
 		ref = ref.replace("Zec", "Zechariah ");
-		ref = ref.replace("Joh", "John ");
 		ref = ref.replace("Lev", "Leviticus ");
 		ref = ref.replace("2Ch", "2 Chronicles ");
 		ref = ref.replace("Eze", "Ezekiel ");
@@ -187,6 +187,7 @@ public class Material implements Serializable {
 		ref = ref.replace("Jam", "James ");
 		ref = ref.replace("1Pe", "1 Peter ");
 		ref = ref.replace("2Pe", "2 Peter ");
+		ref = ref.replace("Joh", "John ");
 		ref = ref.replace("1Jo", "1 John ");				
                 ref = ref.replace("Rom", "Romans ");
                 ref = ref.replace("Exo", "Exodus ");
@@ -213,7 +214,6 @@ public class Material implements Serializable {
 		ref = ref.replace("Phm", "Philemon ");
 		ref = ref.replace("Tus", "Titus ");
 		ref = ref.replace("Zec", "Zechariah ");
-		ref = ref.replace("Joh", "John ");
 		ref = ref.replace("Lev", "Leviticus ");
 		ref = ref.replace("2Ch", "2 Chronicles ");
 		ref = ref.replace("Eze", "Ezekiel ");
@@ -384,6 +384,7 @@ public class Material implements Serializable {
 		ref = ref.replace("Jam", "James ");
 		ref = ref.replace("1Pe", "1 Peter ");
 		ref = ref.replace("2Pe", "2 Peter ");
+		ref = ref.replace("Joh", "John ");
 		ref = ref.replace("1Jo", "1 John ");				
                 ref = ref.replace("Rom", "Romans ");
                 ref = ref.replace("Exo", "Exodus ");
@@ -410,7 +411,6 @@ public class Material implements Serializable {
 		ref = ref.replace("Phm", "Philemon ");
 		ref = ref.replace("Tus", "Titus ");
 		ref = ref.replace("Zec", "Zechariah ");
-		ref = ref.replace("Joh", "John ");
 		ref = ref.replace("Lev", "Leviticus ");
 		ref = ref.replace("2Ch", "2 Chronicles ");
 		ref = ref.replace("Eze", "Ezekiel ");
@@ -432,6 +432,7 @@ public class Material implements Serializable {
 		ref = ref.replace("Jam", "James ");
 		ref = ref.replace("1Pe", "1 Peter ");
 		ref = ref.replace("2Pe", "2 Peter ");
+		ref = ref.replace("Joh", "John ");
 		ref = ref.replace("1Jo", "1 John ");				
                 ref = ref.replace("Rom", "Romans ");
                 ref = ref.replace("Exo", "Exodus ");
@@ -458,7 +459,6 @@ public class Material implements Serializable {
 		ref = ref.replace("Phm", "Philemon ");
 		ref = ref.replace("Tus", "Titus ");
 		ref = ref.replace("Zec", "Zechariah ");
-		ref = ref.replace("Joh", "John ");
 		ref = ref.replace("Lev", "Leviticus ");
 		ref = ref.replace("2Ch", "2 Chronicles ");
 		ref = ref.replace("Eze", "Ezekiel ");

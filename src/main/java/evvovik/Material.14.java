@@ -175,7 +175,11 @@ public class Material implements Serializable {
         }
         pos--;
       }
-      endings[i] = verses[i].substring(pos + 1);
+      // The walk stops on a space or at 0; at 0 the ending is the whole verse.
+      if (verses[i].charAt(pos) == ' ') {
+        pos++;
+      }
+      endings[i] = verses[i].substring(pos);
       int idx = i + 1;
       System.out.println("UPDATE srverses SET ending = '" + endings[i] + "' WHERE id = " + idx + ";");
     }
@@ -199,6 +203,7 @@ public class Material implements Serializable {
       ref = ref.replace("Jam","James ");
       ref = ref.replace("1Pe","1 Peter ");
       ref = ref.replace("2Pe","2 Peter ");
+      ref = ref.replace("Joh","John ");
       ref = ref.replace("1Jo","1 John ");
       ref = ref.replace("Rom","Romans ");
       ref = ref.replace("Exo","Exodus ");
@@ -225,7 +230,6 @@ public class Material implements Serializable {
       ref = ref.replace("Phm","Philemon ");
       ref = ref.replace("Tus","Titus ");
       ref = ref.replace("Zec","Zechariah ");
-      ref = ref.replace("Joh","John ");
       ref = ref.replace("Lev","Leviticus ");
       ref = ref.replace("2Ch","2 Chronicles ");
       ref = ref.replace("Eze","Ezekiel ");
@@ -376,7 +380,9 @@ public class Material implements Serializable {
           break;
         pos -= 1;
       }
-      endings[i] = verses[i].substring(pos+1);
+      if (verses[i].charAt(pos) == ' ')
+        pos += 1;
+      endings[i] = verses[i].substring(pos);
       System.out.print(",\"" + endings[i] + "\"");
     }
     System.out.println();
@@ -398,8 +404,16 @@ public class Material implements Serializable {
         if (type == 2) {
           verses = getIntVerses();
         } else {
-          // Seniors and any other type
-          verses = getSrVerses();
+          if (type == 6) {
+            verses = getSpanishSrVerses();
+          } else {
+            if (type == 7) {
+              verses = getSpanishJrVerses();
+            } else {
+              // Seniors and any other type
+              verses = getSrVerses();
+            }
+          }
         }
       }
     }
@@ -446,7 +460,7 @@ public class Material implements Serializable {
 
     // The search resumes one character after each hit, so overlapping matches count: "aaa" with
     // "aa" gives 2. An empty search matches at every position, giving text.length()+1.
-    while ((index = text.indexOf(search, index)) != -1) {
+    while (index <= text.length() && (index = text.indexOf(search, index)) != -1) {
       index++;
       count++;
     }

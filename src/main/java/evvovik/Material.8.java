@@ -307,9 +307,9 @@ public class Material implements Serializable {
                 quickcopy+="'";
                 mdj = quickcopy.indexOf("'", 1);
             }
-            // This assumes one space follows the closing quote; mdj+2 is one past that space, and
-            // the matchers are read from prevspaceposplus1-1.
-            prevspaceposplus1 = mdj+2;
+            // The next part starts after the space that follows the closing quote; the matchers
+            // are read from prevspaceposplus1-1.
+            prevspaceposplus1 = quickcopy.startsWith(" ", mdj+1) ? mdj+3 : mdj+2;
             matchers.add(quickcopy.substring(1, mdj));
             refs.add(matchers.get(matchers.size()-1));
         } else {

@@ -3156,6 +3156,7 @@ public class Material implements Serializable {
                 vertex = vertex.replace("Jam","James ");
                 vertex = vertex.replace("1Pe","1 Peter ");
                 vertex = vertex.replace("2Pe","2 Peter ");
+                vertex = vertex.replace("Joh","John ");
                 vertex = vertex.replace("1Jo","1 John ");
                 vertex = vertex.replace("Rom","Romans ");
                 vertex = vertex.replace("Exo","Exodus ");
@@ -3182,10 +3183,6 @@ public class Material implements Serializable {
                 vertex = vertex.replace("Phm","Philemon ");
                 vertex = vertex.replace("Tus","Titus ");
                 vertex = vertex.replace("Zec","Zechariah ");
-                // "Joh" is replaced after "1Jo" has already expanded to "1 John ", whose text "1
-                // John " contains no "Joh" followed by a digit but does contain "Joh", so "1 John
-                // " becomes "1 John n "; the order of these two lines decides that output.
-                vertex = vertex.replace("Joh","John ");
                 vertex = vertex.replace("Lev","Leviticus ");
                 vertex = vertex.replace("2Ch","2 Chronicles ");
                 vertex = vertex.replace("Eze","Ezekiel ");
@@ -3207,6 +3204,7 @@ public class Material implements Serializable {
                 chapter = chapter.replace("Jam","James ");
                 chapter = chapter.replace("1Pe","1 Peter ");
                 chapter = chapter.replace("2Pe","2 Peter ");
+                chapter = chapter.replace("Joh","John ");
                 chapter = chapter.replace("1Jo","1 John ");
                 chapter = chapter.replace("Rom","Romans ");
                 chapter = chapter.replace("Exo","Exodus ");
@@ -3233,7 +3231,6 @@ public class Material implements Serializable {
                 chapter = chapter.replace("Phm","Philemon ");
                 chapter = chapter.replace("Tus","Titus ");
                 chapter = chapter.replace("Zec","Zechariah ");
-                chapter = chapter.replace("Joh","John ");
                 chapter = chapter.replace("Lev","Leviticus ");
                 chapter = chapter.replace("2Ch","2 Chronicles ");
                 chapter = chapter.replace("Eze","Ezekiel ");
@@ -3381,6 +3378,7 @@ public class Material implements Serializable {
                 vertex = vertex.replace("Jam","James ");
                 vertex = vertex.replace("1Pe","1 Peter ");
                 vertex = vertex.replace("2Pe","2 Peter ");
+                vertex = vertex.replace("Joh","John ");
                 vertex = vertex.replace("1Jo","1 John ");
                 vertex = vertex.replace("Rom","Romans ");
                 vertex = vertex.replace("Exo","Exodus ");
@@ -3407,7 +3405,6 @@ public class Material implements Serializable {
                 vertex = vertex.replace("Phm","Philemon ");
                 vertex = vertex.replace("Tus","Titus ");
                 vertex = vertex.replace("Zec","Zechariah ");
-                vertex = vertex.replace("Joh","John ");
                 vertex = vertex.replace("Lev","Leviticus ");
                 vertex = vertex.replace("2Ch","2 Chronicles ");
                 vertex = vertex.replace("Eze","Ezekiel ");
@@ -3428,6 +3425,7 @@ public class Material implements Serializable {
                 chapter = chapter.replace("Jam","James ");
                 chapter = chapter.replace("1Pe","1 Peter ");
                 chapter = chapter.replace("2Pe","2 Peter ");
+                chapter = chapter.replace("Joh","John ");
                 chapter = chapter.replace("1Jo","1 John ");
                 chapter = chapter.replace("Rom","Romans ");
                 chapter = chapter.replace("Exo","Exodus ");
@@ -3454,7 +3452,6 @@ public class Material implements Serializable {
                 chapter = chapter.replace("Phm","Philemon ");
                 chapter = chapter.replace("Tus","Titus ");
                 chapter = chapter.replace("Zec","Zechariah ");
-                chapter = chapter.replace("Joh","John ");
                 chapter = chapter.replace("Lev","Leviticus ");
                 chapter = chapter.replace("2Ch","2 Chronicles ");
                 chapter = chapter.replace("Eze","Ezekiel ");
@@ -3785,6 +3782,7 @@ public class Material implements Serializable {
                 ref = ref.replace("Jam", "James ");
                 ref = ref.replace("1Pe", "1 Peter ");
                 ref = ref.replace("2Pe", "2 Peter ");
+                ref = ref.replace("Joh", "John ");
                 ref = ref.replace("1Jo", "1 John ");
                 ref = ref.replace("Rom", "Romans ");
                 ref = ref.replace("Exo", "Exodus ");
@@ -3811,7 +3809,6 @@ public class Material implements Serializable {
                 ref = ref.replace("Phm", "Philemon ");
                 ref = ref.replace("Tus", "Titus ");
                 ref = ref.replace("Zec", "Zechariah ");
-                ref = ref.replace("Joh", "John ");
                 ref = ref.replace("Lev", "Leviticus ");
                 ref = ref.replace("2Ch", "2 Chronicles ");
                 ref = ref.replace("Eze", "Ezekiel ");
@@ -3833,6 +3830,7 @@ public class Material implements Serializable {
                 ref = ref.replace("Jam", "James ");
                 ref = ref.replace("1Pe", "1 Peter ");
                 ref = ref.replace("2Pe", "2 Peter ");
+                ref = ref.replace("Joh", "John ");
                 ref = ref.replace("1Jo", "1 John ");
                 ref = ref.replace("Rom", "Romans ");
                 ref = ref.replace("Exo", "Exodus ");
@@ -3859,7 +3857,6 @@ public class Material implements Serializable {
                 ref = ref.replace("Phm", "Philemon ");
                 ref = ref.replace("Tus", "Titus ");
                 ref = ref.replace("Zec", "Zechariah ");
-                ref = ref.replace("Joh", "John ");
                 ref = ref.replace("Lev", "Leviticus ");
                 ref = ref.replace("2Ch", "2 Chronicles ");
                 ref = ref.replace("Eze", "Ezekiel ");
@@ -3942,6 +3939,7 @@ public class Material implements Serializable {
             ref = ref.replace("Jam", "James ");
             ref = ref.replace("1Pe", "1 Peter ");
             ref = ref.replace("2Pe", "2 Peter ");
+            ref = ref.replace("Joh", "John ");
             ref = ref.replace("1Jo", "1 John ");
             ref = ref.replace("Rom", "Romans ");
             ref = ref.replace("Exo", "Exodus ");
@@ -3968,7 +3966,6 @@ public class Material implements Serializable {
             ref = ref.replace("Phm", "Philemon ");
             ref = ref.replace("Tus", "Titus ");
             ref = ref.replace("Zec", "Zechariah ");
-            ref = ref.replace("Joh", "John ");
             ref = ref.replace("Lev", "Leviticus ");
             ref = ref.replace("2Ch", "2 Chronicles ");
             ref = ref.replace("Eze", "Ezekiel ");
@@ -4266,7 +4263,7 @@ public class Material implements Serializable {
 
         // The search restarts one character past each hit, so overlapping matches count: "aaa" in
         // "aaaa" gives 2. An empty arg2 matches at every position, giving length + 1.
-        while ((index = arg1.indexOf(arg2, index)) != -1) {
+        while (index <= arg1.length() && (index = arg1.indexOf(arg2, index)) != -1) {
             ++index;
             ++count;
         }

@@ -59,7 +59,7 @@ public class MaterialTest {
         return verses;
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void lookupFindsAlternativesContextPhrasesPrefixesAndSuffixes() {
         String[] jr = Material.getJrVerses();
         int last = jr.length - 1;
@@ -84,6 +84,9 @@ public class MaterialTest {
         assertEquals(-1, r[1]);
         r = Material.lookup(JR, last, "#kingdom of god");
         assertEquals(jr[2] + "\n\n", r[0]);
+
+        // the "+" counter finds an empty text at every position
+        assertEquals(4, Material.countOccurrences("a+b", ""));
     }
 
     @Test
