@@ -17,6 +17,7 @@ import java.awt.print.Printable;
 import java.awt.print.PrinterException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.SortedSet;
 import java.util.TreeSet;
 import java.util.logging.Level;
@@ -176,8 +177,7 @@ public class ScoreHelperPanel extends JPanel implements ActionListener {
         // The background form is read from the classpath once and then cached in page for later
         // paints and prints.
         if (page ==null) {
-            try {
-                InputStream ist = getClass().getClassLoader().getResourceAsStream("images/scorehelp.gif");
+            try (InputStream ist = getClass().getClassLoader().getResourceAsStream("images/scorehelp.gif")) {
                 page = ImageIO.read(ist);
             } catch (Exception ex) {
             EvvoVikApp.LOGGER.log(Level.SEVERE, null, ex);
@@ -222,7 +222,7 @@ public class ScoreHelperPanel extends JPanel implements ActionListener {
                 if (scores != null) {
                     // A tied final score, including 0-0, is counted as a bye or forfeit: its row
                     // is labelled, it is left out of the averages, and validGames drops by one.
-                    if (sum.red_score == sum.yellow_score) {
+                    if (Objects.equals(sum.red_score, sum.yellow_score)) {
                         g2.drawString("This was a bye/forfeit game so doesn't count", 64, 310 + 27 * i);
                         validGames--;
                     } else {

@@ -1,6 +1,8 @@
 package evvovik;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -39,8 +41,9 @@ public class SoundHandler {
             yel1Clip = loadSound("/images/" + language + "Yel1.wav");
             yel2Clip = loadSound("/images/" + language + "Yel2.wav");
             yel3Clip = loadSound("/images/" + language + "Yel3.wav");
-            // Rewinds every clip right after loading; if any load returned null this throws a
-            // NullPointerException, since only LineUnavailableException is caught.
+            // Rewinds every clip right after loading. A cue whose file could not be loaded, or that
+            // was not reached because no line was available, stays null and is skipped here and
+            // by the play, stop and close methods.
             resetSoundClips();
         } catch (LineUnavailableException ex) {
             Logger.getLogger(SoundHandler.class.getName()).log(Level.SEVERE, null, ex);
@@ -54,7 +57,11 @@ public class SoundHandler {
     private Clip loadSound(String fileString) throws LineUnavailableException {
         AudioInputStream ais = null;
         try {
-            ais = AudioSystem.getAudioInputStream(EvvoVikApp.class.getResource(fileString));
+            URL url = EvvoVikApp.class.getResource(fileString);
+            if (url == null) {
+                throw new FileNotFoundException(fileString);
+            }
+            ais = AudioSystem.getAudioInputStream(url);
             // Obtain a Clip that can be used for playing back an audio file
             Line.Info linfo = new Line.Info(Clip.class);
             Line line = AudioSystem.getLine(linfo);
@@ -83,39 +90,39 @@ public class SoundHandler {
      * until it is rewound by stopAllSounds or resetSoundClips.
      */
     public void playBuzz() {
-        buzzClip.start();
+        if (buzzClip != null) buzzClip.start();
     }
     
     public void playInterruption() {
-        interruptClip.start();
+        if (interruptClip != null) interruptClip.start();
     }
     
     public void playTime() {
-        timeClip.start();
+        if (timeClip != null) timeClip.start();
     }
     
     public void playRed1() {
-        red1Clip.start();
+        if (red1Clip != null) red1Clip.start();
     }
     
     public void playRed2() {
-        red2Clip.start();
+        if (red2Clip != null) red2Clip.start();
     }
     
     public void playRed3() {
-        red3Clip.start();
+        if (red3Clip != null) red3Clip.start();
     }
     
     public void playYel1() {
-        yel1Clip.start();
+        if (yel1Clip != null) yel1Clip.start();
     }
     
     public void playYel2() {
-        yel2Clip.start();
+        if (yel2Clip != null) yel2Clip.start();
     }
     
     public void playYel3() {
-        yel3Clip.start();
+        if (yel3Clip != null) yel3Clip.start();
     }
     
     /**
@@ -123,47 +130,47 @@ public class SoundHandler {
      * is reset.
      */
     public void stopAllSounds() {
-        buzzClip.stop();
-        timeClip.stop();
-        interruptClip.stop();
-        red1Clip.stop();
-        red2Clip.stop();
-        red3Clip.stop();
-        yel1Clip.stop();
-        yel2Clip.stop();
-        yel3Clip.stop();
+        if (buzzClip != null) buzzClip.stop();
+        if (timeClip != null) timeClip.stop();
+        if (interruptClip != null) interruptClip.stop();
+        if (red1Clip != null) red1Clip.stop();
+        if (red2Clip != null) red2Clip.stop();
+        if (red3Clip != null) red3Clip.stop();
+        if (yel1Clip != null) yel1Clip.stop();
+        if (yel2Clip != null) yel2Clip.stop();
+        if (yel3Clip != null) yel3Clip.stop();
         resetSoundClips();
     }
     
     private void resetSoundClips() {
-        buzzClip.setMicrosecondPosition(0);
-        interruptClip.setMicrosecondPosition(0);
-        timeClip.setMicrosecondPosition(0);
-        red1Clip.setMicrosecondPosition(0);
-        red2Clip.setMicrosecondPosition(0);
-        red3Clip.setMicrosecondPosition(0);
-        yel1Clip.setMicrosecondPosition(0);
-        yel2Clip.setMicrosecondPosition(0);
-        yel3Clip.setMicrosecondPosition(0);
+        if (buzzClip != null) buzzClip.setMicrosecondPosition(0);
+        if (interruptClip != null) interruptClip.setMicrosecondPosition(0);
+        if (timeClip != null) timeClip.setMicrosecondPosition(0);
+        if (red1Clip != null) red1Clip.setMicrosecondPosition(0);
+        if (red2Clip != null) red2Clip.setMicrosecondPosition(0);
+        if (red3Clip != null) red3Clip.setMicrosecondPosition(0);
+        if (yel1Clip != null) yel1Clip.setMicrosecondPosition(0);
+        if (yel2Clip != null) yel2Clip.setMicrosecondPosition(0);
+        if (yel3Clip != null) yel3Clip.setMicrosecondPosition(0);
     }
     
     /**
      * Releases the audio lines; the play methods should not be called after this.
      */
     public void closeSoundClips() {
-        buzzClip.close();
-        timeClip.close();
-        interruptClip.close();
-        red1Clip.close();
-        red2Clip.close();
-        red3Clip.close();
-        yel1Clip.close();
-        yel2Clip.close();
-        yel3Clip.close();
+        if (buzzClip != null) buzzClip.close();
+        if (timeClip != null) timeClip.close();
+        if (interruptClip != null) interruptClip.close();
+        if (red1Clip != null) red1Clip.close();
+        if (red2Clip != null) red2Clip.close();
+        if (red3Clip != null) red3Clip.close();
+        if (yel1Clip != null) yel1Clip.close();
+        if (yel2Clip != null) yel2Clip.close();
+        if (yel3Clip != null) yel3Clip.close();
     }
     
     public void stopTimeSound() {
-        timeClip.stop();
-        timeClip.setMicrosecondPosition(0);
+        if (timeClip != null) timeClip.stop();
+        if (timeClip != null) timeClip.setMicrosecondPosition(0);
     }
 }

@@ -206,10 +206,15 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
           newline};
 
         String[] initStyles = { "bold", "regular", "regular" };
-        JTextPane textPane = new JTextPane();
-        // Sized to a 612x792 US Letter page in points, matching the PDF page size used in
-        // paintToPDF.
-        textPane.setPreferredSize(new Dimension(612,792));
+        JTextPane textPane = new JTextPane() {
+            // Sized to a 612x792 US Letter page in points, matching the PDF page size used in
+            // paintToPDF; a longer report grows past the page's height, so the scroll pane
+            // reaches all of it.
+            @Override
+            public Dimension getPreferredSize() {
+                return new Dimension(612, Math.max(792, super.getPreferredSize().height));
+            }
+        };
         StyledDocument doc = textPane.getStyledDocument();
         addStylesToDocument(doc);
         // Reads the saved settings, not the text fields. Update stores the fields before calling
@@ -418,8 +423,8 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                 doc.insertString(doc.getLength(), newline + "    --------------- Stats using Actual PPG ---------------" + newline, doc.getStyle("bold"));
 
                 doc.insertString(doc.getLength(), newline + "    Highest Scoring Individuals by Actual PPG" + newline + "    (top " + numTopQuizzers + " from top " + numTopQTeams + " teams)" + newline, doc.getStyle("bold"));
-                // Index 0 is unused so that hspos can start at 1. More than 12 distinct places
-                // among the top scorers would index past the end.
+                // Index 0 is unused so that hspos can start at 1. Places past the 12th are numbered
+                // with "th".
                 String[] hspositions = { "hold", "1st", "2nd", "3rd", "4th", "5th", "6th", "7th", "8th", "9th", "10th", "11th", "12th" };
                 int hspos = 1;
                 if (total_numTopQuizzers >= 1 && topHighest[0] != null)
@@ -440,7 +445,7 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                 for (int i = 3; i < total_numTopQuizzers; i++) {
                     if (topHighest[i] != null) {
                         if (Double.compare(((Double) topHighest[i][2]),((Double) topHighest[i-1][2])) != 0) hspos++;
-                        doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + ((String) topHighest[i][0])
+                        doc.insertString(doc.getLength(), "    " + (hspos < hspositions.length ? hspositions[hspos] : hspos + "th") + " Highest - " + ((String) topHighest[i][0])
                                 + " (" + ((String) topHighest[i][1]) + ")" + " - " + df.format(((Double) topHighest[i][2])) + newline, doc.getStyle("regular"));
                     }
                 }
@@ -544,7 +549,7 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                 for (int i = 3; i < total_numTopQuizzers; i++) {
                     if (topHighest[i] != null) {
                         if (Double.compare(((Double) topHighest[i][3]),((Double) topHighest[i-1][3])) != 0) hspos++;
-                        doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + ((String) topHighest[i][0])
+                        doc.insertString(doc.getLength(), "    " + (hspos < hspositions.length ? hspositions[hspos] : hspos + "th") + " Highest - " + ((String) topHighest[i][0])
                                 + " (" + ((String) topHighest[i][1]) + ")" + " - " + df.format(((Double) topHighest[i][3]) * proj) + newline, doc.getStyle("regular"));
                     }
                 }
@@ -638,7 +643,7 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                 for (int i = 3; i < total_numTopQuizzers; i++) {
                     if (topHighest[i] != null) {
                         if (Double.compare(((Double) topHighest[i][5]),((Double) topHighest[i-1][5])) != 0) hspos++;
-                        doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + ((String) topHighest[i][0])
+                        doc.insertString(doc.getLength(), "    " + (hspos < hspositions.length ? hspositions[hspos] : hspos + "th") + " Highest - " + ((String) topHighest[i][0])
                                 + " (" + ((String) topHighest[i][1]) + ")" + " - " + df.format(((Double) topHighest[i][5])) + newline, doc.getStyle("regular"));
                     }
                 }

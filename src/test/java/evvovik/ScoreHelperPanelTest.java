@@ -47,8 +47,8 @@ public class ScoreHelperPanelTest {
     public void sheetShowsTheChosenTeamsGamesAndAverages() throws Exception {
         Tourney t = TournamentFixture.roundRobin();
         // game 2 (Hawks-Bears) was a forfeit, entered as a tie; game 5 lacks Bears' scores
-        t.matrix.game_results[1].red_score = 40;
-        t.matrix.game_results[1].yellow_score = 40;
+        t.matrix.game_results[1].red_score = 140;
+        t.matrix.game_results[1].yellow_score = 140;
         t.matrix.game_results[4].yellow_ind_scores = null;
         ScoreHelperPanel helper = new ScoreHelperPanel();
         JComponent panel = helper.buildPanel();

@@ -2,6 +2,7 @@ package evvovik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import javax.sound.sampled.Clip;
@@ -45,5 +46,13 @@ public class SoundHandlerTest {
                 assertFalse(clip.isOpen());
             }
         }
+        // a language without its cues still has the buzz
+        SoundHandler sounds = new SoundHandler("French");
+        assertTrue(sounds.buzzClip.isOpen());
+        assertNull(sounds.timeClip);
+        sounds.playTime();
+        sounds.stopAllSounds();
+        sounds.closeSoundClips();
+        assertFalse(sounds.buzzClip.isOpen());
     }
 }

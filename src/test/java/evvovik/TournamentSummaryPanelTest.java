@@ -8,9 +8,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.geom.Rectangle2D;
 import java.io.FileInputStream;
 import java.io.ObjectInputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
+import javax.swing.JComponent;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
@@ -64,6 +70,44 @@ public class TournamentSummaryPanelTest {
         assertTrue(report, report.contains("    Highest Scoring Individuals by Projected PPG\n    (top 3 from top 4 teams)\n"
                 + "    1st Highest - Ann (Eagles) - 30\n    2nd Highest - Jon (Bears) - 22.5\n"));
         assertFalse(report, report.contains("Still in Progress"));
+    }
+
+    @Test
+    public void aLongReportNumbersEveryPlaceAndScrollsToItsEnd() throws Exception {
+        Tourney t = roundRobin();
+        t.numTopQuizzers = 13;
+        t.getTeam(TournamentFixture.EAGLES).quizzers.add(new Quizzer("Mo"));
+        // each quizzer scores the same in every game, a score of their own: 13 places
+        List<Team> teams = Arrays.asList(t.teams);
+        for (QuizSummary r : t.matrix.game_results) {
+            r.red_ind_scores = scores(teams.indexOf(r.getRedTeam()), r.getRedTeam());
+            r.yellow_ind_scores = scores(teams.indexOf(r.getYellowTeam()), r.getYellowTeam());
+        }
+        new ScoreHelperPanel().buildPanel();
+        TournamentSummaryPanel panel = new TournamentSummaryPanel();
+        JComponent view = panel.buildPanel();
+        String report = panel.textPane.getText();
+        assertTrue(report, report.contains("    12th Highest - Ben (Eagles) - 2\n    13th Highest - Ann (Eagles) - 1\n"));
+        // in the program's window the pane holds all of the report
+        JFrame window = new JFrame();
+        SwingUtilities.invokeAndWait(() -> {
+            window.add(view);
+            window.pack();
+            window.setSize(900, 700);
+            window.validate();
+        });
+        Rectangle2D end = panel.textPane.modelToView2D(panel.textPane.getDocument().getLength());
+        assertTrue(end.getMaxY() + " > " + panel.textPane.getHeight(), end.getMaxY() <= panel.textPane.getHeight());
+        window.dispose();
+    }
+
+    /** Team n's quizzer j scores 10 n + j + 1. */
+    static ArrayList<Integer> scores(int n, Team team) {
+        ArrayList<Integer> scores = new ArrayList<>();
+        for (int j = 0; j < team.getNumQuizzers(); j++) {
+            scores.add(10 * n + j + 1);
+        }
+        return scores;
     }
 
     @Test
