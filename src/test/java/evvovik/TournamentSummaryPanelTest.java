@@ -20,6 +20,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.text.BadLocationException;
 
 import org.junit.Test;
 
@@ -96,9 +97,15 @@ public class TournamentSummaryPanelTest {
             window.setSize(900, 700);
             window.validate();
         });
-        Rectangle2D end = panel.textPane.modelToView2D(panel.textPane.getDocument().getLength());
-        assertTrue(end.getMaxY() + " > " + panel.textPane.getHeight(), end.getMaxY() <= panel.textPane.getHeight());
-        window.dispose();
+        SwingUtilities.invokeAndWait(() -> {
+            try {
+                Rectangle2D end = panel.textPane.modelToView2D(panel.textPane.getDocument().getLength());
+                assertTrue(end.getMaxY() + " > " + panel.textPane.getHeight(), end.getMaxY() <= panel.textPane.getHeight());
+            } catch (BadLocationException ex) {
+                throw new AssertionError(ex);
+            }
+            window.dispose();
+        });
     }
 
     /** Team n's quizzer j scores 10 n + j + 1. */
