@@ -1165,8 +1165,8 @@ public class Quiz implements Serializable{
      */
     public int calculateSums(){
         // A quiz that is not over has no lock point. The returned 20, 15 or 10 is the count of
-        // questions before the last four in the 24-, 19- or 14-question layout, so callers treat the
-        // whole regular quiz as counted.
+        // questions before the last four in the 24-, 19- or 14-question layout, so callers treat
+        // the whole regular quiz as counted.
         if(!quiz_over || getRedTeam() == null){
             if(quiz_out == 8)
                 return 20;
