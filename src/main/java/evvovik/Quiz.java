@@ -51,7 +51,7 @@ public class Quiz implements Serializable{
             for(int i = 15; i < 19; i++){
                 questions[i] = new Question(i+1,20);
             }
-        } else if (type == 4 || type == 4){
+        } else if (type == 4){
             quiz_out = 8;
             questions = new Question[24];
             for(int i = 0; i < 8; i++){
@@ -66,7 +66,7 @@ public class Quiz implements Serializable{
             for(int i = 20; i < 24; i++){
                 questions[i] = new Question(i+1,10);
             }
-        } else if (type == 5 || type == 5){
+        } else if (type == 5){
             quiz_out = 4;
             questions = new Question[14];
             for(int i = 0; i < 4; i++){
