@@ -610,7 +610,7 @@ public class StatisticsGenerator {
                             // totalplayed. An unfinished game clears all.
                             if (summary.quiz_over) {
                                 QuizzerStats[][] ppsStats = (QuizzerStats[][])gameStats[ranknum - 1];
-                                ppg += (double) (ppsStats[0][j].score / (double) totalPts[lockedQuestions[ranknum - 1]
+                                ppg += (ppsStats[0][j].score / (double) totalPts[lockedQuestions[ranknum - 1]
                                         - 1]) * 100;
                                 if (summary.quiz_out == ppsStats[0][j].num_c)
                                     quizOuts++;
@@ -670,7 +670,7 @@ public class StatisticsGenerator {
                                 && summary.getYellowTeam().name.equalsIgnoreCase(team.name)) {
                             if (summary.quiz_over) {
                                 QuizzerStats[][] ppsStats = (QuizzerStats[][])gameStats[ranknum - 1];
-                                ppg += (double) (ppsStats[1][j].score / (double) totalPts[lockedQuestions[ranknum - 1]
+                                ppg += (ppsStats[1][j].score / (double) totalPts[lockedQuestions[ranknum - 1]
                                         - 1]) * 100;
                                 if (summary.quiz_out == ppsStats[1][j].num_c)
                                     quizOuts++;
@@ -793,7 +793,7 @@ public class StatisticsGenerator {
                     data[quizzerIdx] = new Object[] { thisQuizzer.getName(), team.getShortName(), allString,
                             new Double(ppg),
                             new Double(ea), // abbrev pps projection
-                            (Double) projecteddata[quizzerIdx][3],
+                            projecteddata[quizzerIdx][3],
 
                             Integer.valueOf(totalplayed),
                             new Float(percentC), new Float(percentIC),
@@ -1987,9 +1987,9 @@ public class StatisticsGenerator {
                         // The game score is cut to an int before scaling. For example, 140 of 200
                         // possible adds 70.0 to the running percentage.
                         int teamscore = (int) ppg;
-                        ppg = (double) (holdppg + (teamscore / (double) totalPts[lockedQuestions[ranknum - 1]
-                                - 1]) * 100);
-                        ppg2 = (double) (holdppg2 + (ppg2 / (double) totalPts[lockedQuestions[ranknum - 1] - 1]) * 100);
+                        ppg = holdppg + (teamscore / (double) totalPts[lockedQuestions[ranknum - 1]
+                                - 1]) * 100;
+                        ppg2 = holdppg2 + (ppg2 / (double) totalPts[lockedQuestions[ranknum - 1] - 1]) * 100;
                         // The opponent's score is scaled against the same points possible, so papg
                         // is also a percentage.
                         papg += (oppscore / (double) totalPts[lockedQuestions[ranknum - 1] - 1]) * 100;
@@ -2472,9 +2472,9 @@ public class StatisticsGenerator {
                                 oppscore -= 5;
                         }
                         int teamscore = (int) ppg;
-                        ppg = (double) (holdppg + (teamscore / (double) totalPts[lockedQuestions[ranknum - 1]
-                                - 1]) * 100);
-                        ppg2 = (double) (holdppg2 + (ppg2 / totalPts[lockedQuestions[ranknum - 1] - 1]) * 100);
+                        ppg = holdppg + (teamscore / (double) totalPts[lockedQuestions[ranknum - 1]
+                                - 1]) * 100;
+                        ppg2 = holdppg2 + (ppg2 / totalPts[lockedQuestions[ranknum - 1] - 1]) * 100;
                         papg += (oppscore / (double) totalPts[lockedQuestions[ranknum - 1] - 1]) * 100;
                         maxScore = Math.max(maxScore, teamscore);
                         minScore = Math.min(minScore, teamscore);
@@ -3116,9 +3116,9 @@ public class StatisticsGenerator {
                         // The bonus is applied before the score is cut to an int, so teamscore
                         // includes it.
                         int teamscore = (int) ppg;
-                        ppg = (double) (holdppg + (teamscore / (double) totalPts[lockedQuestions[ranknum - 1]
-                                - 1]) * 100);
-                        ppg2 = (double) (holdppg2 + (ppg2 / (double) totalPts[lockedQuestions[ranknum - 1] - 1]) * 100);
+                        ppg = holdppg + (teamscore / (double) totalPts[lockedQuestions[ranknum - 1]
+                                - 1]) * 100;
+                        ppg2 = holdppg2 + (ppg2 / (double) totalPts[lockedQuestions[ranknum - 1] - 1]) * 100;
                         // apply ballouts for opponent
                         for (int ii = 0; ii < 5; ii++) {
                             if (numoCs[ii] >= summary.quiz_out) {
@@ -3587,9 +3587,9 @@ public class StatisticsGenerator {
                         }
 
                         int teamscore = (int) ppg;
-                        ppg = (double) (holdppg + (teamscore / (double) totalPts[lockedQuestions[ranknum - 1]
-                                - 1]) * 100);
-                        ppg2 = (double) (holdppg2 + (ppg2 / (double) totalPts[lockedQuestions[ranknum - 1] - 1]) * 100);
+                        ppg = holdppg + (teamscore / (double) totalPts[lockedQuestions[ranknum - 1]
+                                - 1]) * 100;
+                        ppg2 = holdppg2 + (ppg2 / (double) totalPts[lockedQuestions[ranknum - 1] - 1]) * 100;
                         // apply ballouts for opponent
                         for (int ii = 0; ii < 5; ii++) {
                             if (numoCs[ii] >= summary.quiz_out) {
@@ -3665,10 +3665,8 @@ public class StatisticsGenerator {
      */
     class RankComparator implements Comparator<Object[]> {
         @Override
-        public int compare(Object[] obj1, Object[] obj2) {
-            Object[] str1 = obj1;
-            Object[] str2 = obj2;
-            return ((Double) str2[5]).compareTo((Double) str1[5]);
+        public int compare(Object[] row1, Object[] row2) {
+            return ((Double) row2[5]).compareTo((Double) row1[5]);
         }
     }
 
@@ -3677,10 +3675,8 @@ public class StatisticsGenerator {
      */
     class PCComparator implements Comparator<Object[]> {
         @Override
-        public int compare(Object[] obj1, Object[] obj2) {
-            Object[] str1 = obj1;
-            Object[] str2 = obj2;
-            return ((Double) str2[3]).compareTo((Double) str1[3]);
+        public int compare(Object[] row1, Object[] row2) {
+            return ((Double) row2[3]).compareTo((Double) row1[3]);
         }
     }
 
@@ -3690,10 +3686,8 @@ public class StatisticsGenerator {
      */
     class TeamRankComparator implements Comparator<Object[]> {
         @Override
-        public int compare(Object[] obj1, Object[] obj2) {
-            Object[] str1 = obj1;
-            Object[] str2 = obj2;
-            return ((Integer) str1[28]).compareTo((Integer) str2[28]);
+        public int compare(Object[] row1, Object[] row2) {
+            return ((Integer) row1[28]).compareTo((Integer) row2[28]);
         }
     }
 
@@ -3706,12 +3700,10 @@ public class StatisticsGenerator {
         int marginColumn = 6;
 
         @Override
-        public int compare(Object[] obj1, Object[] obj2) {
-            Object[] str1 = obj1;
-            Object[] str2 = obj2;
+        public int compare(Object[] row1, Object[] row2) {
             // more wins ranks first
-            int wins2 = ((Integer) str2[2]).intValue();
-            int wins1 = ((Integer) str1[2]).intValue();
+            int wins2 = ((Integer) row2[2]).intValue();
+            int wins1 = ((Integer) row1[2]).intValue();
             // Two teams with zero wins keep their order.
             if (wins2 == 0 && wins2 == wins1) {
                 return 0;
@@ -3724,8 +3716,8 @@ public class StatisticsGenerator {
             }
 
             // look up both teams by name
-            String team1name = (String) str1[0];
-            String team2name = (String) str2[0];
+            String team1name = (String) row1[0];
+            String team2name = (String) row2[0];
             Team team1 = null;
             Team team2 = null;
             int count = 0;
@@ -3765,7 +3757,7 @@ public class StatisticsGenerator {
             }
 
             // if they never played, compare the margin (higher first)
-            return ((Double) str2[marginColumn]).compareTo((Double) str1[marginColumn]);
+            return ((Double) row2[marginColumn]).compareTo((Double) row1[marginColumn]);
         }
     }
 
