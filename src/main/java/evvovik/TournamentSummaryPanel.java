@@ -68,7 +68,7 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
     /**
      * Points per pixel. At 96 dpi this is 72/96 = 0.75, so 100 pixels is 75 points.
      */
-    float pixelToPoint = 72.0f / (float) inch;
+    float pixelToPoint = 72.0f / inch;
     
     /**
      * This is a method named like the class, not a constructor. The panel is only built when a
@@ -289,20 +289,20 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                             doc.getStyle("bold"));
                 // Rows are printed as name (column 2 - column 3) with MRG from column 7. 1st is
                 // printed even when numTopTeams is 0.
-                doc.insertString(doc.getLength(), "    1st - "+(String)statdata[0][0]+" ("+(Integer)statdata[0][2]+"-"+(Integer)statdata[0][3]+")   MRG="+statdata[0][7] +newline, 
+                doc.insertString(doc.getLength(), "    1st - "+statdata[0][0]+" ("+statdata[0][2]+"-"+statdata[0][3]+")   MRG="+statdata[0][7] +newline, 
                             doc.getStyle("regular"));
                 // The 2nd row is not checked against statdata.length, unlike 3rd and later. A
                 // one-team tournament with numTopTeams >= 2 would index past the end.
                 if (numTopTeams >= 2) 
-                    doc.insertString(doc.getLength(), "    2nd - "+(String)statdata[1][0]+" ("+(Integer)statdata[1][2]+"-"+(Integer)statdata[1][3]+")   MRG="+statdata[1][7] +newline, 
+                    doc.insertString(doc.getLength(), "    2nd - "+statdata[1][0]+" ("+statdata[1][2]+"-"+statdata[1][3]+")   MRG="+statdata[1][7] +newline, 
                             doc.getStyle("regular"));
                 if (numTopTeams >= 3) 
                     if (statdata.length >= 3)
-                        doc.insertString(doc.getLength(), "    3rd - "+(String)statdata[2][0]+" ("+(Integer)statdata[2][2]+"-"+(Integer)statdata[2][3]+")   MRG="+statdata[2][7] +newline, 
+                        doc.insertString(doc.getLength(), "    3rd - "+statdata[2][0]+" ("+statdata[2][2]+"-"+statdata[2][3]+")   MRG="+statdata[2][7] +newline, 
                                 doc.getStyle("regular"));
                 if (statdata.length > 3)
                     for (int i=4; i <= numTopTeams && i <= statdata.length; i++) 
-                        doc.insertString(doc.getLength(), "    "+i+"th - "+(String)statdata[i-1][0]+" ("+(Integer)statdata[i-1][2]+"-"+(Integer)statdata[i-1][3]+")   MRG="+statdata[i-1][7] +newline, 
+                        doc.insertString(doc.getLength(), "    "+i+"th - "+statdata[i-1][0]+" ("+statdata[i-1][2]+"-"+statdata[i-1][3]+")   MRG="+statdata[i-1][7] +newline, 
                                 doc.getStyle("regular"));
             } else {
                 Object[][] teamdata = new StatisticsGenerator().generateTeamStatistics();
@@ -325,20 +325,20 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
 
                 doc.insertString(doc.getLength(), "    Top " + numTopTeams + " Teams" + newline, 
                                 doc.getStyle("bold"));
-                doc.insertString(doc.getLength(), "    1st - "+(String)teamdata[0][0]+" ("+(Integer)teamdata[0][2]+"-"+(Integer)teamdata[0][3]+")"+newline, 
+                doc.insertString(doc.getLength(), "    1st - "+teamdata[0][0]+" ("+teamdata[0][2]+"-"+teamdata[0][3]+")"+newline, 
                             doc.getStyle("regular"));
                 if (numTopTeams >= 2) 
-                    doc.insertString(doc.getLength(), "    2nd - "+(String)teamdata[1][0]+" ("+(Integer)teamdata[1][2]+"-"+(Integer)teamdata[1][3]+")"+newline, 
+                    doc.insertString(doc.getLength(), "    2nd - "+teamdata[1][0]+" ("+teamdata[1][2]+"-"+teamdata[1][3]+")"+newline, 
                                 doc.getStyle("regular"));
                 if (teamdata.length > 2 && numTopTeams >= 3) 
-                    doc.insertString(doc.getLength(), "    3rd - "+(String)teamdata[2][0]+" ("+(Integer)teamdata[2][2]+"-"+(Integer)teamdata[2][3]+")"+newline, 
+                    doc.insertString(doc.getLength(), "    3rd - "+teamdata[2][0]+" ("+teamdata[2][2]+"-"+teamdata[2][3]+")"+newline, 
                                 doc.getStyle("regular"));
                 
                 // Each row index is checked against teamdata.length, so asking for more trophy
                 // teams than exist just stops early.
                 for (int i=4; i <= numTopTeams; ++i) {
                     if (teamdata.length > i-1) {
-                        doc.insertString(doc.getLength(), "    "+i+"th - "+(String)teamdata[i-1][0]+" ("+(Integer)teamdata[i-1][2]+"-"+(Integer)teamdata[i-1][3]+")"+newline, 
+                        doc.insertString(doc.getLength(), "    "+i+"th - "+teamdata[i-1][0]+" ("+teamdata[i-1][2]+"-"+teamdata[i-1][3]+")"+newline, 
                                     doc.getStyle("regular"));
                     }
                 }
@@ -386,11 +386,11 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                 // placed on the All Tournament Team.
                 while (((tqcount < total_numATT) || (highs < total_numTopQuizzers)) && (iter < quizzerstat.length))  {
                     isHighScorer=false;
-                    if (highs < total_numTopQuizzers && topteams.contains((String) quizzerstat[iter][1])) {
+                    if (highs < total_numTopQuizzers && topteams.contains(quizzerstat[iter][1])) {
                         topHighest[highs] = quizzerstat[iter];
                         highs++;
                         isHighScorer = true;
-                    } else if (highs > 0 && highs==total_numTopQuizzers && topteams.contains((String) quizzerstat[iter][1])) {
+                    } else if (highs > 0 && highs==total_numTopQuizzers && topteams.contains(quizzerstat[iter][1])) {
                         Double attscore = (Double)(topHighest[highs-1][2]);
                         Double nextscore = (Double)(quizzerstat[iter][2]);
                         // Double.equals is an exact match, so scores that differ only by rounding
@@ -404,10 +404,10 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                     }
 
                     if (isHighScorer == false) {
-                        if (tqcount < total_numATT && eligTeams.contains((String)(quizzerstat[iter][1]))) {
+                        if (tqcount < total_numATT && eligTeams.contains(quizzerstat[iter][1])) {
                             topATT[tqcount] = quizzerstat[iter];
                             tqcount++;
-                        } else if (tqcount > 0 && tqcount==total_numATT && eligTeams.contains((String)(quizzerstat[iter][1]))) {
+                        } else if (tqcount > 0 && tqcount==total_numATT && eligTeams.contains(quizzerstat[iter][1])) {
                             Double attscore = (Double)(topATT[tqcount-1][2]);
                             Double nextscore = (Double)(quizzerstat[iter][2]);
                             if (attscore.equals(nextscore) && (tqcount < numATT+15)) {
@@ -428,25 +428,25 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                 String[] hspositions = { "hold", "1st", "2nd", "3rd", "4th", "5th", "6th", "7th", "8th", "9th", "10th", "11th", "12th" };
                 int hspos = 1;
                 if (total_numTopQuizzers >= 1 && topHighest[0] != null)
-                    doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + ((String) topHighest[0][0])
-                            + " (" + ((String) topHighest[0][1]) + ")" + " - " + df.format(((Double) topHighest[0][2])) + newline, doc.getStyle("regular"));
+                    doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + topHighest[0][0]
+                            + " (" + topHighest[0][1] + ")" + " - " + df.format(topHighest[0][2]) + newline, doc.getStyle("regular"));
                 if (total_numTopQuizzers >= 2 && topHighest[1] != null) {
                         // The place advances only when the score differs from the row before, so
                         // equal scores share a place: 20, 18, 18, 15 prints 1st, 2nd, 2nd, 3rd.
                         if (Double.compare(((Double) topHighest[1][2]),((Double) topHighest[0][2])) != 0) hspos++;
-                        doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + ((String) topHighest[1][0])
-                            + " (" + ((String) topHighest[1][1]) + ")" + " - " + df.format(((Double) topHighest[1][2])) + newline, doc.getStyle("regular"));
+                        doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + topHighest[1][0]
+                            + " (" + topHighest[1][1] + ")" + " - " + df.format(topHighest[1][2]) + newline, doc.getStyle("regular"));
                 }
                 if (total_numTopQuizzers >= 3 && topHighest[2] != null) {
                         if (Double.compare(((Double) topHighest[2][2]),((Double) topHighest[1][2])) != 0) hspos++;
-                        doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + ((String) topHighest[2][0])
-                            + " (" + ((String) topHighest[2][1]) + ")" + " - " + df.format(((Double) topHighest[2][2])) + newline, doc.getStyle("regular"));
+                        doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + topHighest[2][0]
+                            + " (" + topHighest[2][1] + ")" + " - " + df.format(topHighest[2][2]) + newline, doc.getStyle("regular"));
                 }
                 for (int i = 3; i < total_numTopQuizzers; i++) {
                     if (topHighest[i] != null) {
                         if (Double.compare(((Double) topHighest[i][2]),((Double) topHighest[i-1][2])) != 0) hspos++;
-                        doc.insertString(doc.getLength(), "    " + (hspos < hspositions.length ? hspositions[hspos] : hspos + "th") + " Highest - " + ((String) topHighest[i][0])
-                                + " (" + ((String) topHighest[i][1]) + ")" + " - " + df.format(((Double) topHighest[i][2])) + newline, doc.getStyle("regular"));
+                        doc.insertString(doc.getLength(), "    " + (hspos < hspositions.length ? hspositions[hspos] : hspos + "th") + " Highest - " + topHighest[i][0]
+                                + " (" + topHighest[i][1] + ")" + " - " + df.format(topHighest[i][2]) + newline, doc.getStyle("regular"));
                     }
                 }
                 doc.insertString(doc.getLength(), newline + "    All Tournament Team by Actual PPG"+newline, doc.getStyle("bold"));
@@ -463,8 +463,8 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                         if (prev!=(((Double) topATT[i][2])))
                             place = count;
                         prev = ((Double) topATT[i][2]);
-                        doc.insertString(doc.getLength(), "    " + place + " - " + ((String) topATT[i][0])
-                                + " (" + ((String) topATT[i][1]) + ")" + " - " + df.format(((Double) topATT[i][2])) + newline, doc.getStyle("regular"));
+                        doc.insertString(doc.getLength(), "    " + place + " - " + topATT[i][0]
+                                + " (" + topATT[i][1] + ")" + " - " + df.format(topATT[i][2]) + newline, doc.getStyle("regular"));
                     }
                 }
                 // The totals only grow when a tie extended a list, so these warnings show exactly
@@ -489,11 +489,11 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
 
                 while (((tqcount < total_numATT) || (highs < total_numTopQuizzers)) && (iter < quizzerstat.length)) {
                     isHighScorer=false;
-                    if (highs < total_numTopQuizzers && topteams.contains((String)(quizzerstat[iter][1]))) {
+                    if (highs < total_numTopQuizzers && topteams.contains(quizzerstat[iter][1])) {
                         topHighest[highs] = quizzerstat[iter];
                         highs++;
                         isHighScorer = true;
-                    } else if (highs > 0 && highs==total_numTopQuizzers && topteams.contains((String)(quizzerstat[iter][1]))) {
+                    } else if (highs > 0 && highs==total_numTopQuizzers && topteams.contains(quizzerstat[iter][1])) {
                         // Ties in this section compare column 3, which is the same column the list
                         // was sorted by.
                         Double attscore = (Double)(topHighest[highs-1][3]);
@@ -507,10 +507,10 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                     }
 
                     if (isHighScorer == false) {
-                        if (tqcount < total_numATT && eligTeams.contains((String)(quizzerstat[iter][1]))) {
+                        if (tqcount < total_numATT && eligTeams.contains(quizzerstat[iter][1])) {
                             topATT[tqcount] = quizzerstat[iter];
                             tqcount++;
-                        } else if (tqcount > 0 && tqcount==total_numATT && eligTeams.contains((String)(quizzerstat[iter][1]))) {
+                        } else if (tqcount > 0 && tqcount==total_numATT && eligTeams.contains(quizzerstat[iter][1])) {
                             Double attscore = (Double)(topATT[tqcount-1][3]);
                             Double nextscore = (Double)(quizzerstat[iter][3]);
                             if (attscore.equals(nextscore) && (tqcount < numATT+15)) {
@@ -534,23 +534,23 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                 String[] hspositions = { "hold", "1st", "2nd", "3rd", "4th", "5th", "6th", "7th", "8th", "9th", "10th", "11th", "12th" };
                 int hspos = 1;
                 if (total_numTopQuizzers >= 1 && topHighest[0] != null)
-                    doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + ((String) topHighest[0][0])
-                            + " (" + ((String) topHighest[0][1]) + ")" + " - " + df.format(((Double) topHighest[0][3]) * proj) + newline, doc.getStyle("regular"));
+                    doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + topHighest[0][0]
+                            + " (" + topHighest[0][1] + ")" + " - " + df.format(((Double) topHighest[0][3]) * proj) + newline, doc.getStyle("regular"));
                 if (total_numTopQuizzers >= 2 && topHighest[1] != null) {
                         if (Double.compare(((Double) topHighest[1][3]),((Double) topHighest[0][3])) != 0) hspos++;
-                        doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + ((String) topHighest[1][0])
-                            + " (" + ((String) topHighest[1][1]) + ")" + " - " + df.format(((Double) topHighest[1][3]) * proj) + newline, doc.getStyle("regular"));
+                        doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + topHighest[1][0]
+                            + " (" + topHighest[1][1] + ")" + " - " + df.format(((Double) topHighest[1][3]) * proj) + newline, doc.getStyle("regular"));
                 }
                 if (total_numTopQuizzers >= 3 && topHighest[2] != null) {
                         if (Double.compare(((Double) topHighest[2][3]),((Double) topHighest[1][3])) != 0) hspos++;
-                        doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + ((String) topHighest[2][0])
-                            + " (" + ((String) topHighest[2][1]) + ")" + " - " + df.format(((Double) topHighest[2][3]) * proj) + newline, doc.getStyle("regular"));
+                        doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + topHighest[2][0]
+                            + " (" + topHighest[2][1] + ")" + " - " + df.format(((Double) topHighest[2][3]) * proj) + newline, doc.getStyle("regular"));
                 }
                 for (int i = 3; i < total_numTopQuizzers; i++) {
                     if (topHighest[i] != null) {
                         if (Double.compare(((Double) topHighest[i][3]),((Double) topHighest[i-1][3])) != 0) hspos++;
-                        doc.insertString(doc.getLength(), "    " + (hspos < hspositions.length ? hspositions[hspos] : hspos + "th") + " Highest - " + ((String) topHighest[i][0])
-                                + " (" + ((String) topHighest[i][1]) + ")" + " - " + df.format(((Double) topHighest[i][3]) * proj) + newline, doc.getStyle("regular"));
+                        doc.insertString(doc.getLength(), "    " + (hspos < hspositions.length ? hspositions[hspos] : hspos + "th") + " Highest - " + topHighest[i][0]
+                                + " (" + topHighest[i][1] + ")" + " - " + df.format(((Double) topHighest[i][3]) * proj) + newline, doc.getStyle("regular"));
                     }
                 }
                 doc.insertString(doc.getLength(), newline + "    All Tournament Team by Equivalent Average"+newline, doc.getStyle("bold"));
@@ -564,8 +564,8 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                         if (prev!=(((Double) topATT[i][3])))
                             place = count;
                         prev = (((Double) topATT[i][3]));
-                        doc.insertString(doc.getLength(), "    " + place + " - " + ((String) topATT[i][0])
-                                + " (" + ((String) topATT[i][1]) + ")" + " - " + df.format(((Double) topATT[i][3]) * proj) + newline, doc.getStyle("regular"));
+                        doc.insertString(doc.getLength(), "    " + place + " - " + topATT[i][0]
+                                + " (" + topATT[i][1] + ")" + " - " + df.format(((Double) topATT[i][3]) * proj) + newline, doc.getStyle("regular"));
                     }
                 }
                 if (total_numTopQuizzers > numTopQuizzers)
@@ -587,11 +587,11 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                 int iter = 0;
                 while (((tqcount < total_numATT) || (highs < total_numTopQuizzers)) && (iter < quizzerstat.length)) {
                     isHighScorer=false;
-                    if (highs < total_numTopQuizzers && topteams.contains((String)(quizzerstat[iter][1]))) {
+                    if (highs < total_numTopQuizzers && topteams.contains(quizzerstat[iter][1])) {
                         topHighest[highs] = quizzerstat[iter];
                         highs++;
                         isHighScorer = true;
-                    } else if (highs > 0 && highs==total_numTopQuizzers && topteams.contains((String)(quizzerstat[iter][1]))) {
+                    } else if (highs > 0 && highs==total_numTopQuizzers && topteams.contains(quizzerstat[iter][1])) {
                         // Projected PPG is column 5 and is printed without scaling, unlike the
                         // Equivalent Average section.
                         Double attscore = (Double)(topHighest[highs-1][5]);
@@ -605,10 +605,10 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                     }
 
                     if (isHighScorer == false) {
-                        if (tqcount < total_numATT && eligTeams.contains((String)(quizzerstat[iter][1]))) {
+                        if (tqcount < total_numATT && eligTeams.contains(quizzerstat[iter][1])) {
                             topATT[tqcount] = quizzerstat[iter];
                             tqcount++;
-                        } else if (tqcount > 0 && tqcount==total_numATT && eligTeams.contains((String)(quizzerstat[iter][1]))) {
+                        } else if (tqcount > 0 && tqcount==total_numATT && eligTeams.contains(quizzerstat[iter][1])) {
                             Double attscore = (Double)(topATT[tqcount-1][5]);
                             Double nextscore = (Double)(quizzerstat[iter][5]);
                             if (attscore.equals(nextscore) && (tqcount < numATT+15)) {
@@ -628,23 +628,23 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                 String[] hspositions = { "hold", "1st", "2nd", "3rd", "4th", "5th", "6th", "7th", "8th", "9th", "10th", "11th", "12th" };
                 int hspos = 1;
                 if (total_numTopQuizzers >= 1 && topHighest[0] != null)
-                    doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + ((String) topHighest[0][0])
-                            + " (" + ((String) topHighest[0][1]) + ")" + " - " + df.format(((Double) topHighest[0][5])) + newline, doc.getStyle("regular"));
+                    doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + topHighest[0][0]
+                            + " (" + topHighest[0][1] + ")" + " - " + df.format(topHighest[0][5]) + newline, doc.getStyle("regular"));
                 if (total_numTopQuizzers >= 2 && topHighest[1] != null) {
                         if (Double.compare(((Double) topHighest[1][5]),((Double) topHighest[0][5])) != 0) hspos++;
-                        doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + ((String) topHighest[1][0])
-                            + " (" + ((String) topHighest[1][1]) + ")" + " - " + df.format(((Double) topHighest[1][5])) + newline, doc.getStyle("regular"));
+                        doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + topHighest[1][0]
+                            + " (" + topHighest[1][1] + ")" + " - " + df.format(topHighest[1][5]) + newline, doc.getStyle("regular"));
                 }
                 if (total_numTopQuizzers >= 3 && topHighest[2] != null) {
                         if (Double.compare(((Double) topHighest[2][5]),((Double) topHighest[1][5])) != 0) hspos++;
-                        doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + ((String) topHighest[2][0])
-                            + " (" + ((String) topHighest[2][1]) + ")" + " - " + df.format(((Double) topHighest[2][5])) + newline, doc.getStyle("regular"));
+                        doc.insertString(doc.getLength(), "    " + hspositions[hspos] + " Highest - " + topHighest[2][0]
+                            + " (" + topHighest[2][1] + ")" + " - " + df.format(topHighest[2][5]) + newline, doc.getStyle("regular"));
                 }
                 for (int i = 3; i < total_numTopQuizzers; i++) {
                     if (topHighest[i] != null) {
                         if (Double.compare(((Double) topHighest[i][5]),((Double) topHighest[i-1][5])) != 0) hspos++;
-                        doc.insertString(doc.getLength(), "    " + (hspos < hspositions.length ? hspositions[hspos] : hspos + "th") + " Highest - " + ((String) topHighest[i][0])
-                                + " (" + ((String) topHighest[i][1]) + ")" + " - " + df.format(((Double) topHighest[i][5])) + newline, doc.getStyle("regular"));
+                        doc.insertString(doc.getLength(), "    " + (hspos < hspositions.length ? hspositions[hspos] : hspos + "th") + " Highest - " + topHighest[i][0]
+                                + " (" + topHighest[i][1] + ")" + " - " + df.format(topHighest[i][5]) + newline, doc.getStyle("regular"));
                     }
                 }
                 doc.insertString(doc.getLength(), newline + "    All Tournament Team by Projected PPG"+newline, doc.getStyle("bold"));
@@ -658,8 +658,8 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
                         if (prev!=(((Double) topATT[i][5])))
                             place = count;
                         prev = (((Double) topATT[i][5]));
-                        doc.insertString(doc.getLength(), "    " + place + " - " + ((String) topATT[i][0])
-                                + " (" + ((String) topATT[i][1]) + ")" + " - " + df.format(((Double) topATT[i][5])) + newline, doc.getStyle("regular"));
+                        doc.insertString(doc.getLength(), "    " + place + " - " + topATT[i][0]
+                                + " (" + topATT[i][1] + ")" + " - " + df.format(topATT[i][5]) + newline, doc.getStyle("regular"));
                     }
                 }
                 if (total_numTopQuizzers > numTopQuizzers)
@@ -856,9 +856,7 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
 	class TeamComparator implements Comparator<Object[]> {
 	
             @Override
-            public int compare(Object[] first, Object[] second) {
-                Object[] row1 = (Object[]) first;
-                Object[] row2 = (Object[]) second;
+            public int compare(Object[] row1, Object[] row2) {
                 int wins2 = ((Integer)(row2[2])).intValue();
                 int wins1 = ((Integer)(row1[2])).intValue();
                 if (wins2 < wins1)
@@ -916,9 +914,7 @@ public class TournamentSummaryPanel extends JPanel  implements ActionListener {
     class PCComparator implements Comparator<Object[]> {
 	
             @Override
-            public int compare(Object[] first, Object[] second) {
-                Object[] row1 = (Object[]) first;
-                Object[] row2 = (Object[]) second;
+            public int compare(Object[] row1, Object[] row2) {
                 return ((Double)row2[3]).compareTo((Double)row1[3]);
             }             
 
