@@ -1011,8 +1011,7 @@ public class Material implements Serializable {
 	public static String[] getSpanishBegVerses(){
 		// The reference is passed straight through. Whether callers share one array depends only
 		// on getSpanishJrVerses.
-		String[] list = getSpanishJrVerses();
-		return list;
+		return getSpanishJrVerses();
 	}
 	
 
@@ -1960,7 +1959,7 @@ public class Material implements Serializable {
 
                 if (low1.contains(" ")) {
                     Object[] parsed = parseSpaces(verses, low1, cushion);
-                    text = text + (String) parsed[0];
+                    text = text + parsed[0];
                     index = (Integer) parsed[1];
                     refs.addAll(((ArrayList<String>) parsed[2]));
                 } else {
@@ -2024,7 +2023,7 @@ public class Material implements Serializable {
                 } else {
                     if (lower.contains(" ")) {
                         Object[] parsed = parseSpaces(verses, lower, cushion);
-                        text = text + (String) parsed[0];
+                        text = text + parsed[0];
                         index = (Integer) parsed[1];
                         refs.addAll(((ArrayList<String>) parsed[2]));
                     } else {
@@ -2119,7 +2118,7 @@ public class Material implements Serializable {
                 String low1 = tokens.nextToken();
                 if (low1.contains(" ")) {
                     Object[] parsed = parseSpaces(verses, low1, cushion);
-                    text = text + (String) parsed[0];
+                    text = text + parsed[0];
                     index = (Integer) parsed[1];
                     refs.addAll(((ArrayList<String>) parsed[2]));
                 } else {
@@ -2156,7 +2155,7 @@ public class Material implements Serializable {
             } else {
                 if (lower.contains(" ")) {
                     Object[] parsed = parseSpaces(verses, lower, cushion);
-                    text = text + (String) parsed[0];
+                    text = text + parsed[0];
                     index = (Integer) parsed[1];
                     refs.addAll(((ArrayList<String>) parsed[2]));
                 } else {
@@ -2744,8 +2743,7 @@ public class Material implements Serializable {
             parts.add(stripped.substring(prevpos - 1));
         }
 
-        String[] words = parts.toArray(new String[parts.size()]);
-        return words;
+        return parts.toArray(new String[parts.size()]);
     }
 
     public static void printWordCounts() {
