@@ -63,9 +63,7 @@ public class SoundHandler {
             }
             ais = AudioSystem.getAudioInputStream(url);
             // Obtain a Clip that can be used for playing back an audio file
-            Line.Info linfo = new Line.Info(Clip.class);
-            Line line = AudioSystem.getLine(linfo);
-            Clip newclip = (Clip) line;
+            Clip newclip = (Clip) AudioSystem.getLine(new Line.Info(Clip.class));
             // The stream can be closed in the finally block because open() has already read the
             // audio data into the clip.
             newclip.open(ais);
