@@ -1227,29 +1227,27 @@ public class StatisticsGenerator {
 
                         if ((summary.getRedTeam() != null)
                                 && summary.getRedTeam().getName().equalsIgnoreCase(team.getName())) {
-                            {
-                                dtotalplayed++;
-                                for (int j = 0; j < summary.getRedTeam().getNumQuizzers(); j++) {
-                                    if (j < qstats[0].length) {
-                                        n10cni += qstats[0][j].num10c;
-                                        n20cni += qstats[0][j].num20c;
-                                        n30cni += qstats[0][j].num30c;
-                                        n10ci += qstats[0][j].num10ic;
-                                        n20ci += qstats[0][j].num20ic;
-                                        n30ci += qstats[0][j].num30ic;
-                                        n10crr += qstats[0][j].num10rrc;
-                                        n20crr += qstats[0][j].num20rrc;
-                                        n30crr += qstats[0][j].num30rrc;
-                                        n10eni += qstats[0][j].num10e;
-                                        n20eni += qstats[0][j].num20e;
-                                        n30eni += qstats[0][j].num30e;
-                                        n10ei += qstats[0][j].num10ie;
-                                        n20ei += qstats[0][j].num20ie;
-                                        n30ei += qstats[0][j].num30ie;
-                                        n10err += qstats[0][j].num10rre;
-                                        n20err += qstats[0][j].num20rre;
-                                        n30err += qstats[0][j].num30rre;
-                                    }
+                            dtotalplayed++;
+                            for (int j = 0; j < summary.getRedTeam().getNumQuizzers(); j++) {
+                                if (j < qstats[0].length) {
+                                    n10cni += qstats[0][j].num10c;
+                                    n20cni += qstats[0][j].num20c;
+                                    n30cni += qstats[0][j].num30c;
+                                    n10ci += qstats[0][j].num10ic;
+                                    n20ci += qstats[0][j].num20ic;
+                                    n30ci += qstats[0][j].num30ic;
+                                    n10crr += qstats[0][j].num10rrc;
+                                    n20crr += qstats[0][j].num20rrc;
+                                    n30crr += qstats[0][j].num30rrc;
+                                    n10eni += qstats[0][j].num10e;
+                                    n20eni += qstats[0][j].num20e;
+                                    n30eni += qstats[0][j].num30e;
+                                    n10ei += qstats[0][j].num10ie;
+                                    n20ei += qstats[0][j].num20ie;
+                                    n30ei += qstats[0][j].num30ie;
+                                    n10err += qstats[0][j].num10rre;
+                                    n20err += qstats[0][j].num20rre;
+                                    n30err += qstats[0][j].num30rre;
                                 }
                             }
                         } else if ((summary.getYellowTeam() != null)
